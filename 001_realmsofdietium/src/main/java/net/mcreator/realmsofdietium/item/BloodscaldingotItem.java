@@ -1,0 +1,13 @@
+package net.mcreator.realmsofdietium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A material item with uncommon rarity and no behaviour of its own.
+ */
+public class BloodscaldingotItem extends Item {
+	public BloodscaldingotItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.realmsofdietium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * An uncommon-rarity item with no behaviour beyond its properties.
+ */
+public class ScaldingBloodItem extends Item {
+	public ScaldingBloodItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

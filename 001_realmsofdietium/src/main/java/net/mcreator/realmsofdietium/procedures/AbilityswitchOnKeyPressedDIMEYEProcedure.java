@@ -1,0 +1,43 @@
+package net.mcreator.realmsofdietium.procedures;
+
+import net.mcreator.realmsofdietium.init.RealmsOfDietiumModMobEffects;
+import net.mcreator.realmsofdietium.network.RealmsOfDietiumModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Steps the DIMEYE ability mode through 0 and 1. This only happens while the entity has the DIMEYE
+ * effect; otherwise the call does nothing.
+ */
+public class AbilityswitchOnKeyPressedDIMEYEProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String ABILITYNAME = "";
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RealmsOfDietiumModMobEffects.DIMEYE.get()) : false)) {
+			entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+				capability.DIMEYEabilitymode = (entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables())).DIMEYEabilitymode + 1;
+				capability.markSyncDirty();
+			});
+			// Wraps the counter, so a press from mode 1 goes to 2 and is reset to 0. Presses
+			// therefore alternate 0, 1, 0.
+			if ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables())).DIMEYEabilitymode > 1) {
+				entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+					capability.DIMEYEabilitymode = 0;
+					capability.markSyncDirty();
+				});
+			}
+			// Any mode other than 0 or 1 leaves the name empty, and the message shows only the
+			// prefix.
+			if ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables())).DIMEYEabilitymode == 0) {
+				ABILITYNAME = "Quantum Repositioning";
+			} else if ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables())).DIMEYEabilitymode == 1) {
+				ABILITYNAME = "Spatial Eradication Beam";
+			}
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_(("Equipping: " + ABILITYNAME)), true);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.realmsofdietium.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, common rarity.
+ */
+public class UpgritescarpItem extends Item {
+	public UpgritescarpItem() {
+		super(new Item.Properties());
+	}
+}

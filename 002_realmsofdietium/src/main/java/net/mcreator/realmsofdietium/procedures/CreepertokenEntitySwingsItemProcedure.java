@@ -1,0 +1,9 @@
+package net.mcreator.realmsofdietium.procedures;
+
+/**
+ * Does nothing; callers get no effect from this hook.
+ */
+public class CreepertokenEntitySwingsItemProcedure {
+	public static void execute() {
+	}
+}

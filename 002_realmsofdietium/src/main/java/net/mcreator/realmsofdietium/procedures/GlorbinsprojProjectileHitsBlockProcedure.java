@@ -1,0 +1,9 @@
+package net.mcreator.realmsofdietium.procedures;
+
+/**
+ * Does nothing; callers get no effect from this hook.
+ */
+public class GlorbinsprojProjectileHitsBlockProcedure {
+	public static void execute() {
+	}
+}

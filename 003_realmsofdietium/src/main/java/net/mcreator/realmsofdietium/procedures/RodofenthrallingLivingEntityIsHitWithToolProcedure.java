@@ -1,0 +1,6 @@
+package net.mcreator.realmsofdietium.procedures;
+
+public class RodofenthrallingLivingEntityIsHitWithToolProcedure {
+    public static void execute() {
+    }
+}
