@@ -1,6 +1,7 @@
 package net.mcreator.realmsofdietium.init;
 
 import net.mcreator.realmsofdietium.fluid.types.DragonsalivaFluidType;
+import net.mcreator.realmsofdietium.fluid.types.LiquidairFluidType;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -16,4 +17,5 @@ public class RealmsOfDietiumModFluidTypes {
 	 * The supplier runs only when the register fires, not when this class loads.
 	 */
 	public static final DeferredHolder<FluidType, FluidType> DRAGONSALIVA_TYPE = REGISTRY.register("dragonsaliva", () -> new DragonsalivaFluidType());
+	public static final DeferredHolder<FluidType, FluidType> LIQUIDAIR_TYPE = REGISTRY.register("liquidair", () -> new LiquidairFluidType());
 }

@@ -1,8 +1,9 @@
 package net.mcreator.realmsofdietium.init;
 
 import net.mcreator.realmsofdietium.fluid.DragonsalivaFluid;
+import net.mcreator.realmsofdietium.fluid.LiquidairFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -20,6 +21,8 @@ public class RealmsOfDietiumModFluids {
 	 */
 	public static final DeferredHolder<Fluid, FlowingFluid> DRAGONSALIVA = REGISTRY.register("dragonsaliva", () -> new DragonsalivaFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_DRAGONSALIVA = REGISTRY.register("flowing_dragonsaliva", () -> new DragonsalivaFluid.Flowing());
+	public static final DeferredHolder<Fluid, FlowingFluid> LIQUIDAIR = REGISTRY.register("liquidair", () -> new LiquidairFluid.Source());
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_LIQUIDAIR = REGISTRY.register("flowing_liquidair", () -> new LiquidairFluid.Flowing());
 
 	/**
 	 * Client-only, because render layers are a client rendering concern.
@@ -30,8 +33,8 @@ public class RealmsOfDietiumModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Both forms are set to translucent; a form left out would render with the default
 			// solid layer instead.
-			ItemBlockRenderTypes.setRenderLayer(DRAGONSALIVA.get(), ChunkSectionLayer.TRANSLUCENT);
-			ItemBlockRenderTypes.setRenderLayer(FLOWING_DRAGONSALIVA.get(), ChunkSectionLayer.TRANSLUCENT);
+			ItemBlockRenderTypes.setRenderLayer(DRAGONSALIVA.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_DRAGONSALIVA.get(), RenderType.translucent());
 		}
 	}
 }

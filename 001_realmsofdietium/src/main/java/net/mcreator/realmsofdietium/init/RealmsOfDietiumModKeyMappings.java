@@ -1,21 +1,21 @@
 package net.mcreator.realmsofdietium.init;
 
-import net.mcreator.realmsofdietium.RealmsOfDietiumMod;
 import net.mcreator.realmsofdietium.network.AbilityswitchMessage;
 import net.mcreator.realmsofdietium.network.ActivateabilityMessage;
 import net.mcreator.realmsofdietium.network.DarkseidkeybindMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 
 /**
- * Runs on the mod bus and only on the client, where the key-mapping registration event fires.
+ * Runs only on the client, where the key-mapping registration event fires.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(Dist.CLIENT)
 public class RealmsOfDietiumModKeyMappings {
 	/**
 	 * Acts only when the key goes from up to down, so holding it sends one message. The same
@@ -25,11 +25,11 @@ public class RealmsOfDietiumModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void m_7249_(boolean isDown) {
-			super.m_7249_(isDown);
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
 			if (isDownOld != isDown && isDown) {
-				RealmsOfDietiumMod.PACKET_HANDLER.sendToServer(new DarkseidkeybindMessage(0, 0));
-				DarkseidkeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				PacketDistributor.sendToServer(new DarkseidkeybindMessage(0, 0));
+				DarkseidkeybindMessage.pressAction(Minecraft.getInstance().player, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -38,11 +38,11 @@ public class RealmsOfDietiumModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void m_7249_(boolean isDown) {
-			super.m_7249_(isDown);
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
 			if (isDownOld != isDown && isDown) {
-				RealmsOfDietiumMod.PACKET_HANDLER.sendToServer(new ActivateabilityMessage(0, 0));
-				ActivateabilityMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				PacketDistributor.sendToServer(new ActivateabilityMessage(0, 0));
+				ActivateabilityMessage.pressAction(Minecraft.getInstance().player, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -51,11 +51,11 @@ public class RealmsOfDietiumModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void m_7249_(boolean isDown) {
-			super.m_7249_(isDown);
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
 			if (isDownOld != isDown && isDown) {
-				RealmsOfDietiumMod.PACKET_HANDLER.sendToServer(new AbilityswitchMessage(0, 0));
-				AbilityswitchMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				PacketDistributor.sendToServer(new AbilityswitchMessage(0, 0));
+				AbilityswitchMessage.pressAction(Minecraft.getInstance().player, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -69,18 +69,17 @@ public class RealmsOfDietiumModKeyMappings {
 	}
 
 	/**
-	 * Without a bus argument this listener sits on the Forge bus, which carries the client tick
-	 * events.
+	 * With no bus named, the client tick event routes this listener to the game bus.
 	 */
-	@Mod.EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
 		@SubscribeEvent
-		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// m_90859_ is called on the three mappings only while f_91080_ is null.
-			if (Minecraft.m_91087_().f_91080_ == null) {
-				DARKSEIDKEYBIND.m_90859_();
-				ACTIVATEABILITY.m_90859_();
-				ABILITYSWITCH.m_90859_();
+		public static void onClientTick(ClientTickEvent.Post event) {
+			// consumeClick is called on the three mappings only while screen is null.
+			if (Minecraft.getInstance().screen == null) {
+				DARKSEIDKEYBIND.consumeClick();
+				ACTIVATEABILITY.consumeClick();
+				ABILITYSWITCH.consumeClick();
 			}
 		}
 	}

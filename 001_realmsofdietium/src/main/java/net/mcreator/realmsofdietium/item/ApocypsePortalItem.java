@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class ApocypsePortalItem extends Item {
 	public ApocypsePortalItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
 	}
 
 	/**
@@ -19,12 +19,12 @@ public class ApocypsePortalItem extends Item {
 	 * position and the stack taken from that result.
 	 */
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.use(world, entity, hand);
+		ItemStack itemstack = retval.getObject();
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
 		ApocypsePortalRightclickedProcedure.execute(world, x, y, z, itemstack);
 		return retval;
 	}

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class ScaldingBloodItem extends Item {
 	public ScaldingBloodItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
 	}
 }

@@ -4,10 +4,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Unlike its sibling items, this one sets only rarity and no m_41487_ value.
+ * Unlike its sibling items, this one sets only rarity and no stacksTo value.
  */
 public class SoulOfDarkseidItem extends Item {
 	public SoulOfDarkseidItem() {
-		super(new Item.Properties().m_41497_(Rarity.RARE));
+		super(new Item.Properties().rarity(Rarity.RARE));
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class SoulOfGlorbinEternalSlimeKingItem extends Item {
 	public SoulOfGlorbinEternalSlimeKingItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class ThegiesadfjuaItem extends Item {
 	public ThegiesadfjuaItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties().stacksTo(1));
 	}
 
 	/**
@@ -16,7 +16,7 @@ public class ThegiesadfjuaItem extends Item {
 	 * arguments are ignored.
 	 */
 	@Override
-	public void m_5929_(Level world, LivingEntity entity, ItemStack itemstack, int time) {
+	public void onUseTick(Level world, LivingEntity entity, ItemStack itemstack, int time) {
 		Kyptonionvision2useProcedure.execute(world, entity);
 	}
 }

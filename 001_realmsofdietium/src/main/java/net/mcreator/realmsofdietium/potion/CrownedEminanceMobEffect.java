@@ -12,7 +12,7 @@ public class CrownedEminanceMobEffect extends MobEffect {
 	 * Answers true for every duration and amplifier, so this check never filters.
 	 */
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 }

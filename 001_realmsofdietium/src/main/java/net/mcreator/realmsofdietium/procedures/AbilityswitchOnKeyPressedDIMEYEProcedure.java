@@ -16,28 +16,30 @@ public class AbilityswitchOnKeyPressedDIMEYEProcedure {
 		if (entity == null)
 			return;
 		String ABILITYNAME = "";
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RealmsOfDietiumModMobEffects.DIMEYE.get()) : false)) {
-			entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.DIMEYEabilitymode = (entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables())).DIMEYEabilitymode + 1;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(RealmsOfDietiumModMobEffects.DIMEYE) : false)) {
+			{
+				RealmsOfDietiumModVariables.PlayerVariables capability = entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES);
+				capability.DIMEYEabilitymode = (entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).DIMEYEabilitymode + 1;
 				capability.markSyncDirty();
-			});
+			}
 			// Wraps the counter, so a press from mode 1 goes to 2 and is reset to 0. Presses
 			// therefore alternate 0, 1, 0.
-			if ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables())).DIMEYEabilitymode > 1) {
-				entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+			if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).DIMEYEabilitymode > 1) {
+				{
+					RealmsOfDietiumModVariables.PlayerVariables capability = entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES);
 					capability.DIMEYEabilitymode = 0;
 					capability.markSyncDirty();
-				});
+				}
 			}
 			// Any mode other than 0 or 1 leaves the name empty, and the message shows only the
 			// prefix.
-			if ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables())).DIMEYEabilitymode == 0) {
+			if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).DIMEYEabilitymode == 0) {
 				ABILITYNAME = "Quantum Repositioning";
-			} else if ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables())).DIMEYEabilitymode == 1) {
+			} else if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).DIMEYEabilitymode == 1) {
 				ABILITYNAME = "Spatial Eradication Beam";
 			}
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("Equipping: " + ABILITYNAME)), true);
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal(("Equipping: " + ABILITYNAME)), true);
 		}
 	}
 }

@@ -4,19 +4,19 @@ import javax.annotation.Nullable;
 
 import net.mcreator.realmsofdietium.network.RealmsOfDietiumModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 
 /**
  * Runs on every living entity's tick. Each ability cooldown is lowered by one per tick while it is
  * above zero.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class CooldowntickProcedure {
 	@SubscribeEvent
-	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+	public static void onEntityTick(EntityTickEvent.Pre event) {
 		execute(event, event.getEntity());
 	}
 
@@ -32,26 +32,26 @@ public class CooldowntickProcedure {
 			return;
 		// Without a PLAYER_VARIABLES capability, the read falls back to a new PlayerVariables, and
 		// the orElse(null) below skips the write.
-		if ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElseGet(RealmsOfDietiumModVariables.PlayerVariables::new)).Cooldownabil > 0) {
-			RealmsOfDietiumModVariables.PlayerVariables _playerVars = entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(null);
+		if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).Cooldownabil > 0) {
+			RealmsOfDietiumModVariables.PlayerVariables _playerVars = entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES);
 			if (_playerVars != null) {
-				_playerVars.Cooldownabil = (entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElseGet(RealmsOfDietiumModVariables.PlayerVariables::new)).Cooldownabil - 1;
+				_playerVars.Cooldownabil = (entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).Cooldownabil - 1;
 				// The three counters are checked and lowered independently, so several can tick
 				// down on the same tick.
 				_playerVars.markSyncDirty();
 			}
 		}
-		if ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElseGet(RealmsOfDietiumModVariables.PlayerVariables::new)).DIMEYEcooldownabil > 0) {
-			RealmsOfDietiumModVariables.PlayerVariables _playerVars = entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(null);
+		if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).DIMEYEcooldownabil > 0) {
+			RealmsOfDietiumModVariables.PlayerVariables _playerVars = entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES);
 			if (_playerVars != null) {
-				_playerVars.DIMEYEcooldownabil = (entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElseGet(RealmsOfDietiumModVariables.PlayerVariables::new)).DIMEYEcooldownabil - 1;
+				_playerVars.DIMEYEcooldownabil = (entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).DIMEYEcooldownabil - 1;
 				_playerVars.markSyncDirty();
 			}
 		}
-		if ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElseGet(RealmsOfDietiumModVariables.PlayerVariables::new)).glorbin_cooldown > 0) {
-			RealmsOfDietiumModVariables.PlayerVariables _playerVars = entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(null);
+		if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).glorbin_cooldown > 0) {
+			RealmsOfDietiumModVariables.PlayerVariables _playerVars = entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES);
 			if (_playerVars != null) {
-				_playerVars.glorbin_cooldown = (entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElseGet(RealmsOfDietiumModVariables.PlayerVariables::new)).glorbin_cooldown - 1;
+				_playerVars.glorbin_cooldown = (entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).glorbin_cooldown - 1;
 				_playerVars.markSyncDirty();
 			}
 		}

@@ -28,26 +28,26 @@ public class Cosmicbeam2Procedure {
 		if (entity == null)
 			return;
 		if (hasEntityInInventory(entity, new ItemStack((ItemLike) RealmsOfDietiumModItems.INFINITY_KNUCKLES.get()))) {
-			if (entity.m_6144_()) {
-				CosmicbeamProcedure.execute(world, entity, 10, entity.m_20154_(), new Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_()));
+			if (entity.isShiftKeyDown()) {
+				CosmicbeamProcedure.execute(world, entity, 10, entity.getLookAngle(), new Vec3(entity.getX(), entity.getEyeY(), entity.getZ()));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+					_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 60);
 			}
-			if (!entity.m_6144_()) {
+			if (!entity.isShiftKeyDown()) {
 				{
 					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
-					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
+					Level projectileLevel = _shootFrom.level();
+					if (!projectileLevel.isClientSide()) {
+						Projectile _entityToSpawn = new WitherSkull(EntityType.WITHER_SKULL, projectileLevel);
 						// The skull spawns 0.1 below eye height and flies along the look direction
 						// at speed 2 with zero inaccuracy.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 0);
-						projectileLevel.m_7967_(_entityToSpawn);
+						_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
+						_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 2f, 0);
+						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+					_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 20);
 			}
 		}
 	}
@@ -58,11 +58,11 @@ public class Cosmicbeam2Procedure {
 	 */
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player) {
-			Inventory inventory = player.m_150109_();
-			List<NonNullList<ItemStack>> compartments = ImmutableList.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_);
+			Inventory inventory = player.getInventory();
+			List<NonNullList<ItemStack>> compartments = ImmutableList.of(inventory.items, inventory.armor, inventory.offhand);
 			for (List<ItemStack> list : compartments) {
 				for (ItemStack stack : list) {
-					if (!stack.m_41619_() && ItemStack.m_41656_(stack, itemstack)) {
+					if (!stack.isEmpty() && ItemStack.isSameItem(stack, itemstack)) {
 						return true;
 					}
 				}

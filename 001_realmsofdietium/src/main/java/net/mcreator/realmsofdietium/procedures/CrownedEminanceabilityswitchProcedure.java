@@ -13,13 +13,13 @@ public class CrownedEminanceabilityswitchProcedure {
 			return;
 		String ABILITYNAME = "";
 		// Nothing changes unless the entity has the CROWNED_EMINANCE effect.
-		if (entity instanceof LivingEntity _livingEnt && _livingEnt.m_21023_(RealmsOfDietiumModMobEffects.CROWNED_EMINANCE.get())) {
+		if (entity instanceof LivingEntity _livingEnt && _livingEnt.hasEffect(RealmsOfDietiumModMobEffects.CROWNED_EMINANCE)) {
 			{
-				RealmsOfDietiumModVariables.PlayerVariables _vars = entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(null);
+				RealmsOfDietiumModVariables.PlayerVariables _vars = entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES);
 				if (_vars != null) {
 					// Steps the mode forward by one. Reads fall back to a fresh PlayerVariables
 					// when the capability is absent, but the write then does not happen.
-					_vars.glrobinabilitymode = (entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables()))
+					_vars.glrobinabilitymode = (entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES))
 							.glrobinabilitymode
 							+ 1;
 					_vars.markSyncDirty();
@@ -27,9 +27,9 @@ public class CrownedEminanceabilityswitchProcedure {
 			}
 			// Wraps the cycle: 5 becomes 6 here and is reset to 0, so the mode stays within 0 to
 			// 5.
-			if (entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables()).glrobinabilitymode > 5) {
+			if (entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES).glrobinabilitymode > 5) {
 				{
-					RealmsOfDietiumModVariables.PlayerVariables _vars = entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(null);
+					RealmsOfDietiumModVariables.PlayerVariables _vars = entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES);
 					if (_vars != null) {
 						_vars.glrobinabilitymode = 0;
 						_vars.markSyncDirty();
@@ -38,24 +38,24 @@ public class CrownedEminanceabilityswitchProcedure {
 			}
 			// Maps modes 0 to 5 to names. Any other stored value leaves ABILITYNAME empty and the
 			// message reads "Equipping: ".
-			if ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables())).glrobinabilitymode == 0) {
+			if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).glrobinabilitymode == 0) {
 				ABILITYNAME = "Royal Subjugation";
-			} else if ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables())).glrobinabilitymode == 1) {
+			} else if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).glrobinabilitymode == 1) {
 				ABILITYNAME = "Commanding Presence";
 			}
-			if ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables())).glrobinabilitymode == 2) {
+			if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).glrobinabilitymode == 2) {
 				ABILITYNAME = "Royal Decree";
-			} else if ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables())).glrobinabilitymode == 3) {
+			} else if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).glrobinabilitymode == 3) {
 				ABILITYNAME = "Royal Guards";
 			}
-			if ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables())).glrobinabilitymode == 4) {
+			if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).glrobinabilitymode == 4) {
 				ABILITYNAME = "Judgment Beam";
-			} else if ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables())).glrobinabilitymode == 5) {
+			} else if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).glrobinabilitymode == 5) {
 				ABILITYNAME = "Golden Eradication";
 			}
-			// Only players get the message, on the side where m_5776_() is false.
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Equipping: " + ABILITYNAME), true);
+			// Only players get the message, on the side where isClientSide() is false.
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Equipping: " + ABILITYNAME), true);
 		}
 	}
 }

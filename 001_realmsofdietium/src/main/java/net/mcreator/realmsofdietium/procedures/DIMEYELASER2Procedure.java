@@ -8,8 +8,8 @@ public class DIMEYELASER2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Fires DIMEYELASER for distance 20 along the entity's m_20154_ vector, starting from
-		// (m_20185_, m_20188_, m_20189_).
-		DIMEYELASERProcedure.execute(world, entity, 20, entity.m_20154_(), new Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_()));
+		// Fires DIMEYELASER for distance 20 along the entity's getLookAngle vector, starting from
+		// (getX, getEyeY, getZ).
+		DIMEYELASERProcedure.execute(world, entity, 20, entity.getLookAngle(), new Vec3(entity.getX(), entity.getEyeY(), entity.getZ()));
 	}
 }

@@ -19,7 +19,7 @@ public class DIMEYEtpProcedure {
 		boolean restarDIMEYE = false;
 		boolean foundDIMEYE = false;
 		{
-			RealmsOfDietiumModVariables.PlayerVariables _vars = entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(null);
+			RealmsOfDietiumModVariables.PlayerVariables _vars = entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES);
 			if (_vars != null) {
 				// The timer is set to 20 before the search loop reads it.
 				_vars.DIMEYEtptimer = 20;
@@ -27,7 +27,7 @@ public class DIMEYEtpProcedure {
 			}
 		}
 		foundDIMEYE = false;
-		while ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables())).DIMEYEtptimer == 0) {
+		while ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).DIMEYEtptimer == 0) {
 			while (!foundDIMEYE) {
 				// Math.round(Math.random()) is 0 or 1 with about even odds and decides whether the
 				// offset is added or subtracted.
@@ -48,7 +48,7 @@ public class DIMEYEtpProcedure {
 				} else {
 					zcordDIMEYE = x - Math.round(Math.random() * 32);
 				}
-				while ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != Blocks.f_50016_ && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != Blocks.f_50627_) {
+				while ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != Blocks.AIR && (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != Blocks.CAVE_AIR) {
 					// Reaching 33 or 320 marks the attempt for restart instead of stepping
 					// further.
 					if (ycordDIMEYE == 33 || ycordDIMEYE == 320) {
@@ -59,7 +59,7 @@ public class DIMEYEtpProcedure {
 					// listed blocks.
 					ycordDIMEYE = ycordDIMEYE + 1;
 				}
-				while ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50016_ || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50627_) {
+				while ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.AIR || (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.CAVE_AIR) {
 					if (ycordDIMEYE == 33 || ycordDIMEYE == 320) {
 						restarDIMEYE = true;
 						break;
@@ -74,19 +74,19 @@ public class DIMEYEtpProcedure {
 			}
 			// Teleports only while the timer is non-zero; otherwise the player is told no
 			// destination was found.
-			if ((entity.getCapability(RealmsOfDietiumModVariables.PLAYER_VARIABLES, null).orElse(new RealmsOfDietiumModVariables.PlayerVariables())).DIMEYEtptimer != 0) {
+			if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).DIMEYEtptimer != 0) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_((xcordDIMEYE), (ycordDIMEYE), (zcordDIMEYE));
+					_ent.teleportTo((xcordDIMEYE), (ycordDIMEYE), (zcordDIMEYE));
 					if (_ent instanceof ServerPlayer _serverPlayer) {
-						// Server players also get the position sent through f_8906_, with their
+						// Server players also get the position sent through connection, with their
 						// current yaw and pitch kept.
-						_serverPlayer.f_8906_.m_9774_((xcordDIMEYE), (ycordDIMEYE), (zcordDIMEYE), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.connection.teleport((xcordDIMEYE), (ycordDIMEYE), (zcordDIMEYE), _ent.getYRot(), _ent.getXRot());
 					}
 				}
 			} else {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Could not find wormhole destination in time"), true);
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("Could not find wormhole destination in time"), true);
 				break;
 			}
 		}

@@ -11,7 +11,7 @@ public class DarkseidarmorHelmetTickEventProcedure {
 			return;
 		// Duration 20 with both flags false. Each call re-applies it, so it lapses about a second
 		// after the calls stop.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(RealmsOfDietiumModMobEffects.DARKSEIDEYEEFFECT.get(), 20, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(RealmsOfDietiumModMobEffects.DARKSEIDEYEEFFECT, 20, 1, false, false));
 	}
 }

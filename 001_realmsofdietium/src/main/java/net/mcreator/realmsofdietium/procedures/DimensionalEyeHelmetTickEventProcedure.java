@@ -11,7 +11,7 @@ public class DimensionalEyeHelmetTickEventProcedure {
 			return;
 		// Duration 60 with both flags false. It is re-applied on each call and lapses about three
 		// seconds after the calls stop.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(RealmsOfDietiumModMobEffects.DIMEYE.get(), 60, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(RealmsOfDietiumModMobEffects.DIMEYE, 60, 1, false, false));
 	}
 }

@@ -9,15 +9,15 @@ public class QuantumSingularityProjectileHitsLivingEntityProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			double _tx = entity.m_20185_();
-			double _ty = (entity.m_20186_() - 5);
-			double _tz = entity.m_20189_();
+			double _tx = entity.getX();
+			double _ty = (entity.getY() - 5);
+			double _tz = entity.getZ();
 			// Moves the entity 5 blocks straight down, keeping x and z.
-			_ent.m_6021_(_tx, _ty, _tz);
+			_ent.teleportTo(_tx, _ty, _tz);
 			// Players also get the position through their connection, with rotation unchanged, so
 			// the client matches the server.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
 		}
 	}
 }

@@ -22,42 +22,42 @@ public class QuantumengineRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity, double distance, Vec3 direction, Vec3 position) {
 		if (sourceentity == null || direction == null || position == null)
 			return;
-		Vec3 normalizeddirection = Vec3.f_82478_;
-		Vec3 vectorpos = Vec3.f_82478_;
+		Vec3 normalizeddirection = Vec3.ZERO;
+		Vec3 vectorpos = Vec3.ZERO;
 		double range = 0;
 		Entity targetentity = null;
-		if (!world.m_5776_()) {
+		if (!world.isClientSide()) {
 			vectorpos = position;
 			if (direction.equals(new Vec3(0, 0, 0))) {
 				return;
 			}
-			normalizeddirection = direction.m_82541_();
-			range = vectorpos.m_82554_(position);
+			normalizeddirection = direction.normalize();
+			range = vectorpos.distanceTo(position);
 			// march along the ray in 0.1 steps until a solid block or the maximum distance is reached
-			while (range < distance && !world.m_8055_(BlockPos.m_274561_(vectorpos.m_7096_(), vectorpos.m_7098_(), vectorpos.m_7094_())).m_60815_()) {
-				if (!(world.m_6443_(LivingEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3((vectorpos.m_7096_()), (vectorpos.m_7098_()), (vectorpos.m_7094_()))).m_82400_(1.0),
+			while (range < distance && !world.getBlockState(BlockPos.containing(vectorpos.x(), vectorpos.y(), vectorpos.z())).canOcclude()) {
+				if (!(world.getEntitiesOfClass(LivingEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((vectorpos.x()), (vectorpos.y()), (vectorpos.z()))).inflate(1.0),
 						e -> true).isEmpty())) {
-					targetentity = findEntityInWorldRange(world, LivingEntity.class, (vectorpos.m_7096_()), (vectorpos.m_7098_()), (vectorpos.m_7094_()), 2.0);
+					targetentity = findEntityInWorldRange(world, LivingEntity.class, (vectorpos.x()), (vectorpos.y()), (vectorpos.z()), 2.0);
 					if (targetentity != sourceentity) {
-						// Each step within reach deals 5 damage and applies m_20254_(4), so the
+						// Each step within reach deals 5 damage and applies igniteForSeconds(4), so the
 						// fire is refreshed while the target stays on the ray.
-						targetentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 5);
-						targetentity.m_20254_((int) (4));
+						targetentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.ON_FIRE)), (float) 5);
+						targetentity.igniteForSeconds((int) (4));
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175834_, (vectorpos.m_7096_()), (vectorpos.m_7098_()), (vectorpos.m_7094_()), 5, 0.1, 0.1, 0.1, 0);
+					_level.sendParticles(ParticleTypes.SMALL_FLAME, (vectorpos.x()), (vectorpos.y()), (vectorpos.z()), 5, 0.1, 0.1, 0.1, 0);
 				{
 					Vec3 _vec = vectorpos;
-					vectorpos = _vec.m_82549_(normalizeddirection.m_82490_(0.1));
+					vectorpos = _vec.add(normalizeddirection.scale(0.1));
 				}
-				range = vectorpos.m_82554_(position);
+				range = vectorpos.distanceTo(position);
 			}
 		}
 	}
 
 	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityType, double x, double y, double z, double range) {
-		return world.m_6443_(entityType, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20275_(x, y, z)))
+		return world.getEntitiesOfClass(entityType, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z)))
 				.findFirst().orElse(null);
 	}
 }

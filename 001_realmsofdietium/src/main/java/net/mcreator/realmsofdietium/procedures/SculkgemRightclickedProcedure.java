@@ -4,18 +4,18 @@ import net.mcreator.realmsofdietium.init.RealmsOfDietiumModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.ItemHandlerHelper;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class SculkgemRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Nothing happens unless m_6144_() is true.
-		if (entity.m_6144_()) {
+		// Nothing happens unless isShiftKeyDown() is true.
+		if (entity.isShiftKeyDown()) {
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, (new ItemStack(RealmsOfDietiumModItems.CURSEDENERGY.get())).m_41777_());
+				ItemHandlerHelper.giveItemToPlayer(_player, (new ItemStack(RealmsOfDietiumModItems.CURSEDENERGY.get())).copy());
 			if (entity instanceof Player _player)
-				_player.m_6749_(-15);
+				_player.giveExperienceLevels(-15);
 		}
 	}
 }

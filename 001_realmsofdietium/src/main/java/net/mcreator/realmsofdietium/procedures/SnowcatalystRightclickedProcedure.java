@@ -15,6 +15,6 @@ public class SnowcatalystRightclickedProcedure {
 			return;
 		SnowwandrightclickProcedure.execute(world, entity);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+			_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
 	}
 }

@@ -2,9 +2,13 @@ package net.mcreator.realmsofdietium.procedures;
 
 import net.mcreator.realmsofdietium.entity.ShieldthrowEntity;
 import net.mcreator.realmsofdietium.init.RealmsOfDietiumModEntities;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 
 public class VibraniumshieldRightclickedProcedure {
@@ -15,17 +19,17 @@ public class VibraniumshieldRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_6144_()) {
+		if (entity.isShiftKeyDown()) {
 			{
 				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
-				if (!projectileLevel.m_5776_()) {
+				Level projectileLevel = _shootFrom.level();
+				if (!projectileLevel.isClientSide()) {
 					// The owner is passed as null, so no shooter is recorded on the thrown shield.
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new ShieldthrowEntity(RealmsOfDietiumModEntities.SHIELDTHROW.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5,
+					Projectile _entityToSpawn = initArrowProjectile(new ShieldthrowEntity(RealmsOfDietiumModEntities.SHIELDTHROW.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5,
 							true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-					projectileLevel.m_7967_(_entityToSpawn);
+					_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
+					_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 			}
 		}
@@ -35,26 +39,28 @@ public class VibraniumshieldRightclickedProcedure {
 	 * Fire and particles apply only when their flag is set; the pickup rule is always written.
 	 */
 	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
-		entityToSpawn.m_5602_(shooter);
-		entityToSpawn.m_36781_(damage);
+		entityToSpawn.setOwner(shooter);
+		entityToSpawn.setBaseDamage(damage);
 		if (silent)
-			entityToSpawn.m_20225_(true);
+			entityToSpawn.setSilent(true);
 		if (fire)
-			entityToSpawn.m_20254_(100);
+			entityToSpawn.igniteForSeconds(100);
 		if (particles)
-			entityToSpawn.m_36762_(true);
-		entityToSpawn.f_36705_ = pickup;
+			entityToSpawn.setCritArrow(true);
+		entityToSpawn.pickup = pickup;
 		return entityToSpawn;
 	}
 
 	/**
-	 * Knockback and piercing are written only when positive, so piercing 0 keeps the default.
+	 * Knockback and piercing go on the weapon stack only when positive, so piercing 0
+	 * keeps the default.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static ItemStack createArrowWeaponItemStack(Level level, int knockback, byte piercing) {
+		ItemStack weapon = new ItemStack(Items.ARROW);
 		if (knockback > 0)
-			entityToSpawn.m_36735_(knockback);
+			weapon.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockback);
 		if (piercing > 0)
-			entityToSpawn.m_36767_(piercing);
-		return entityToSpawn;
+			weapon.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
+		return weapon;
 	}
 }

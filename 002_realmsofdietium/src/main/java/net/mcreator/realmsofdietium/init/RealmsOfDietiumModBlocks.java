@@ -44,8 +44,9 @@ import net.mcreator.realmsofdietium.block.StrippedEntia_woodLogBlock;
 import net.mcreator.realmsofdietium.block.StrippedEntia_woodWoodBlock;
 import net.mcreator.realmsofdietium.block.StrippedEntianLogBlock;
 import net.mcreator.realmsofdietium.block.StrippedEntianWoodBlock;
-import net.mcreator.realmsofdietium.block.Upgrite1OreBlock;
+import net.mcreator.realmsofdietium.block.UpgriteOreBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -107,7 +108,7 @@ public class RealmsOfDietiumModBlocks {
 	public static final DeferredBlock<Block> ENTIAN_BUTTON = REGISTRY.register("entian_button", EntianButtonBlock::new);
 	public static final DeferredBlock<Block> CRACK_ORE = REGISTRY.register("crack_ore", CrackOreBlock::new);
 	public static final DeferredBlock<Block> CRACK_BLOCK = REGISTRY.register("crack_block", CrackBlockBlock::new);
-	public static final DeferredBlock<Block> UPGRITE_1_ORE = REGISTRY.register("upgrite_1_ore", Upgrite1OreBlock::new);
+	public static final DeferredBlock<Block> UPGRITE_1_ORE = REGISTRY.registerBlock("upgrite_1_ore", UpgriteOreBlock::new, BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> INFERNIUM_ORE = REGISTRY.register("infernium_ore", InferniumOreBlock::new);
 	public static final DeferredBlock<Block> INFERNIUM_BLOCK = REGISTRY.register("infernium_block", InferniumBlockBlock::new);
 	public static final DeferredBlock<Block> SPACEROCK = REGISTRY.register("spacerock", SpacerockBlock::new);

@@ -1,0 +1,11 @@
+package net.mcreator.realmsofdietium.block;
+
+import net.mcreator.realmsofdietium.init.RealmsOfDietiumModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LiquidairBlock extends LiquidBlock {
+	public LiquidairBlock() {
+		super(RealmsOfDietiumModFluids.LIQUIDAIR.get(), BlockBehaviour.Properties.of().noCollission().strength(100f));
+	}
+}

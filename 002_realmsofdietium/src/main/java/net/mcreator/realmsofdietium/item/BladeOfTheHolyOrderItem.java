@@ -1,0 +1,24 @@
+package net.mcreator.realmsofdietium.item;
+
+import net.mcreator.realmsofdietium.procedures.BladeOfTheHolyOrderRightclicked2Procedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class BladeOfTheHolyOrderItem extends SwordItem {
+	public BladeOfTheHolyOrderItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		BladeOfTheHolyOrderRightclicked2Procedure.execute(world, ar.getObject());
+		return ar;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.realmsofdietium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CursedknucklesItem extends SwordItem {
+	public CursedknucklesItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.realmsofdietium.item;
+
+import net.minecraft.world.item.Item;
+
+public class GaletinousItem extends Item {
+	public GaletinousItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.realmsofdietium.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlorbinsprojectileintagrilItem extends Item {
+	public GlorbinsprojectileintagrilItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.realmsofdietium.item;
+
+import net.mcreator.realmsofdietium.init.RealmsOfDietiumModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class LiquidairItem extends BucketItem {
+	public LiquidairItem() {
+		super(RealmsOfDietiumModFluids.LIQUIDAIR.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.realmsofdietium.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SapphireaxeItem extends AxeItem {
+	public SapphireaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

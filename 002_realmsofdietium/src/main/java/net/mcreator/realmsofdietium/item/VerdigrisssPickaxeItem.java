@@ -1,0 +1,11 @@
+package net.mcreator.realmsofdietium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class VerdigrisssPickaxeItem extends PickaxeItem {
+	public VerdigrisssPickaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

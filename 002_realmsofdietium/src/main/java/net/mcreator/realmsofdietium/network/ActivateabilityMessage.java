@@ -1,0 +1,65 @@
+package net.mcreator.realmsofdietium.network;
+
+import net.mcreator.realmsofdietium.RealmsOfDietiumMod;
+import net.mcreator.realmsofdietium.init.RealmsOfDietiumModMobEffects;
+import net.mcreator.realmsofdietium.procedures.DIMEYELASER2Procedure;
+import net.mcreator.realmsofdietium.procedures.DIMEYEtpProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record ActivateabilityMessage(int eventType, int pressedms) implements CustomPacketPayload {
+	public static final Type<ActivateabilityMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(RealmsOfDietiumMod.MODID, "key_activateability"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ActivateabilityMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ActivateabilityMessage message) -> {
+		buffer.writeInt(message.eventType);
+		buffer.writeInt(message.pressedms);
+	}, (RegistryFriendlyByteBuf buffer) -> new ActivateabilityMessage(buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<ActivateabilityMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ActivateabilityMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> pressAction(context.player(), message.eventType, message.pressedms)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.level();
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(entity.blockPosition()))
+			return;
+		if (type == 0) {
+			// With the DIMEYE effect, mode 0 repositions the player and mode 1 fires the laser.
+			if (entity.hasEffect(RealmsOfDietiumModMobEffects.DIMEYE)) {
+				if (entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES).DIMEYEabilitymode == 0)
+					DIMEYEtpProcedure.execute(world, x, y, z, entity);
+				else if (entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES).DIMEYEabilitymode == 1)
+					DIMEYELASER2Procedure.execute(world, entity);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RealmsOfDietiumMod.addNetworkMessage(ActivateabilityMessage.TYPE, ActivateabilityMessage.STREAM_CODEC, ActivateabilityMessage::handleData);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.realmsofdietium.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Written from its name: when an entity with the Quickhands effect dies, a burst of particles
+ * scatters where it died, drawn as KnightOfTheGoldenOrderOnInitialEntitySpawn draws its column.
+ */
+public class QuickhandsOnEntityDeathProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double radius = 0;
+		double particleamount = 0;
+		particleamount = 8;
+		radius = 1;
+		for (int index0 = 0; index0 < (int) particleamount; index0++) {
+			world.addParticle(ParticleTypes.CRIT, x + (Mth.nextDouble(RandomSource.create(), -1, 1) * radius), y + (Mth.nextDouble(RandomSource.create(), 0, 2) * radius),
+					z + (Mth.nextDouble(RandomSource.create(), -1, 1) * radius), 0, 0, 0);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.realmsofdietium.procedures;
+
+import net.mcreator.realmsofdietium.entity.SnowballprojEntity;
+import net.mcreator.realmsofdietium.init.RealmsOfDietiumModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Written from its name: the snow wand attack shoots a snowball projectile from the entity along
+ * its look.
+ */
+public class SnowwandrightclickProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _shootFrom = entity;
+			Level projectileLevel = _shootFrom.level();
+			if (!projectileLevel.isClientSide()) {
+				Projectile _entityToSpawn = new SnowballprojEntity(RealmsOfDietiumModEntities.SNOWBALLPROJ.get(), projectileLevel);
+				_entityToSpawn.setOwner(entity);
+				_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
+				_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				projectileLevel.addFreshEntity(_entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge), not the real class: only what the mod and the loader use.
+package net.minecraft.network;
+
+import net.minecraft.network.chat.Component;
+
+public class Connection {
+	private Component disconnectReason;
+
+	public void disconnect(Component reason) {
+		disconnectReason = reason;
+	}
+
+	public Component getDisconnectedReason() {
+		return disconnectReason;
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge), not the real class: only what the mod and the loader use.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+
+public final class AttachmentType<T> {
+	private final Supplier<T> defaultValueSupplier;
+	private final boolean serializable;
+
+	private AttachmentType(Supplier<T> defaultValueSupplier, boolean serializable) {
+		this.defaultValueSupplier = defaultValueSupplier;
+		this.serializable = serializable;
+	}
+
+	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
+		return new Builder<>(defaultValueSupplier, false);
+	}
+
+	public static <S extends INBTSerializable<CompoundTag>> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
+		return new Builder<>(defaultValueSupplier, true);
+	}
+
+	public T create() {
+		return defaultValueSupplier.get();
+	}
+
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public CompoundTag serialize(Object value, HolderLookup.Provider provider) {
+		return serializable ? ((INBTSerializable<CompoundTag>) value).serializeNBT(provider) : null;
+	}
+
+	@SuppressWarnings("unchecked")
+	public T deserialize(CompoundTag tag, HolderLookup.Provider provider) {
+		T value = create();
+		((INBTSerializable<CompoundTag>) value).deserializeNBT(provider, tag);
+		return value;
+	}
+
+	public static class Builder<T> {
+		private final Supplier<T> defaultValueSupplier;
+		private final boolean serializable;
+
+		private Builder(Supplier<T> defaultValueSupplier, boolean serializable) {
+			this.defaultValueSupplier = defaultValueSupplier;
+			this.serializable = serializable;
+		}
+
+		public AttachmentType<T> build() {
+			return new AttachmentType<>(defaultValueSupplier, serializable);
+		}
+	}
+}
