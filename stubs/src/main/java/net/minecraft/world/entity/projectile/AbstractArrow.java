@@ -19,7 +19,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Flies along its motion with gravity and drag, in tenth-block steps: the first solid block
- * stops it, the first living thing other than its owner is hurt by its speed times its damage.
+ * stops it, the first living thing it flies into, not its owner, is hurt by its speed times its
+ * damage.
  */
 public abstract class AbstractArrow extends Projectile {
 	public Pickup pickup = Pickup.DISALLOWED;
@@ -86,7 +87,7 @@ public abstract class AbstractArrow extends Projectile {
 				onHitBlock(new BlockHitResult(at, BlockPos.containing(at.x, at.y, at.z)));
 				return;
 			}
-			for (LivingEntity hit : level().getEntitiesOfClass(LivingEntity.class, AABB.ofSize(at, 0.5, 0.5, 0.5), e -> e != getOwner())) {
+			for (LivingEntity hit : level().getEntitiesOfClass(LivingEntity.class, AABB.ofSize(at, 0.5, 0.5, 0.5), e -> e != getOwner() && !e.getBoundingBox().contains(from))) {
 				setPos(at.x, at.y, at.z);
 				onHitEntity(new EntityHitResult(hit, at));
 				return;
