@@ -1,6 +1,7 @@
 package net.mcreator.realmsofdietium.procedures;
 
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,8 +17,9 @@ public class QuickhandsOnEntityDeathProcedure {
 		particleamount = 8;
 		radius = 1;
 		for (int index0 = 0; index0 < (int) particleamount; index0++) {
-			world.addParticle(ParticleTypes.CRIT, x + (Mth.nextDouble(RandomSource.create(), -1, 1) * radius), y + (Mth.nextDouble(RandomSource.create(), 0, 2) * radius),
-					z + (Mth.nextDouble(RandomSource.create(), -1, 1) * radius), 0, 0, 0);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.CRIT, x + (Mth.nextDouble(RandomSource.create(), -1, 1) * radius), y + (Mth.nextDouble(RandomSource.create(), 0, 2) * radius),
+						z + (Mth.nextDouble(RandomSource.create(), -1, 1) * radius), 1, 0, 0, 0, 0);
 		}
 	}
 }

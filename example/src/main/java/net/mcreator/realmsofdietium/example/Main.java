@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -107,7 +108,7 @@ public class Main {
 		}
 		level.tick();
 		System.out.println("target " + BuiltInRegistries.ENTITY_TYPE.getKey(target.getType()) + ": " + targetBefore + " -> " + describe(target));
-		System.out.println("player: " + describe(player) + ", xp levels " + player.experienceLevel);
+		System.out.println("player: " + describe(player) + ", xp levels " + player.experienceLevel + ", data " + player.saveWithoutId(new CompoundTag()).getCompound("neoforge:attachments"));
 		player.getCooldowns().remaining().forEach((item, ticks) -> System.out.println("cooldown: " + BuiltInRegistries.ITEM.getKey(item) + " " + ticks + " ticks"));
 		System.out.println("inventory: " + player.getInventory().items.stream().filter(s -> !s.isEmpty()).toList());
 		if (player.lastMessage != null)

@@ -22,6 +22,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 /**
  * A world held in memory: the block states that were set (air elsewhere), its entities, and the
@@ -130,11 +132,14 @@ public abstract class Level implements LevelAccessor {
 		return String.valueOf(BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType()));
 	}
 
-	/** One game tick: every entity still in the world ticks once. */
+	/** One game tick: every entity still in the world ticks once, between its tick events. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.isRemoved())
+			if (!entity.isRemoved()) {
+				NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
 				entity.tick();
+				NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
+			}
 		entities.removeIf(Entity::isRemoved);
 	}
 }
