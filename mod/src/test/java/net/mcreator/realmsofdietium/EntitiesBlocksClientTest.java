@@ -135,10 +135,11 @@ class EntitiesBlocksClientTest {
 	@Test
 	void theRulerSavesItsPhaseAndShootsItsLaserAtItsTarget() {
 		DarkseidtherulerofapocypseEntity ruler = w.spawn(RealmsOfDietiumModEntities.DARKSEIDTHERULEROFAPOCYPSE.get(), -3);
+		w.player.setPos(5, 64, 0.5);
 		ruler.performRangedAttack(w.target, 1);
 		DarkseidlaserbossEntity laser = w.added(DarkseidlaserbossEntity.class);
 		assertSame(ruler, laser.getOwner());
-		assertTrue(laser.getDeltaMovement().z > 1.9,);
+		assertTrue(laser.getDeltaMovement().z > 1.9);
 		w.ticks(5);
 		assertEquals(20, w.player.getHealth());
 		assertTrue(w.target.getHealth() < 20);
