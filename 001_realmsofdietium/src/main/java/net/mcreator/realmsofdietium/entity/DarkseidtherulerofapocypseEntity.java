@@ -1,6 +1,5 @@
 package net.mcreator.realmsofdietium.entity;
 
-import net.mcreator.realmsofdietium.init.RealmsOfDietiumModEntities;
 import net.mcreator.realmsofdietium.init.RealmsOfDietiumModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;

@@ -97,10 +97,6 @@ public abstract class Entity {
 		return y + dimensions.eyeHeight();
 	}
 
-	public float getEyeHeight() {
-		return dimensions.eyeHeight();
-	}
-
 	public Vec3 position() {
 		return new Vec3(x, y, z);
 	}
@@ -165,10 +161,6 @@ public abstract class Entity {
 		return dimensions.width();
 	}
 
-	public float getBbHeight() {
-		return dimensions.height();
-	}
-
 	public AABB getBoundingBox() {
 		double w = dimensions.width() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + dimensions.height(), z + w);
@@ -224,11 +216,6 @@ public abstract class Entity {
 		return vehicle != null;
 	}
 
-	@Nullable
-	public Entity getVehicle() {
-		return vehicle;
-	}
-
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
 	}
@@ -254,12 +241,6 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
 		level.addFreshEntity(item);
 		return item;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -34,10 +34,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setPersistenceRequired() {
 		persistenceRequired = true;
 	}
@@ -53,10 +49,6 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	public LivingEntity getTarget() {
 		return target;
-	}
-
-	public void setTarget(@Nullable LivingEntity target) {
-		this.target = target;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -31,28 +30,6 @@ public class Item implements ItemLike {
 
 	public int getMaxStackSize() {
 		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return properties.maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
-	@Nullable
-	public FoodProperties getFood() {
-		return properties.food;
-	}
-
-	@Nullable
-	public Item getCraftingRemainingItem() {
-		return properties.craftRemainder;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {

@@ -26,11 +26,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
-
-	@Override
 	public FluidType getFluidType() {
 		return properties.fluidType.get();
 	}

@@ -8,10 +8,6 @@ public class FluidType {
 		this.descriptionId = properties.descriptionId;
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public static final class Properties {
 		private String descriptionId;
 

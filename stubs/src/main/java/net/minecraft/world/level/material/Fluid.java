@@ -1,11 +1,8 @@
 // Stand-in for the host (Minecraft 1.21.1 with NeoForge), not the real class: only what the mod and the loader use.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
-	public abstract Item getBucket();
-
 	public abstract FluidType getFluidType();
 }

@@ -12,11 +12,7 @@ public interface IFluidHandler {
 		}
 	}
 
-	int getTanks();
-
 	FluidStack getFluidInTank(int tank);
-
-	int getTankCapacity(int tank);
 
 	FluidStack drain(int maxDrain, FluidAction action);
 }

@@ -17,10 +17,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double getValue(Holder<Attribute> attribute) {
 		Double value = instances.get(attribute);
 		if (value == null)

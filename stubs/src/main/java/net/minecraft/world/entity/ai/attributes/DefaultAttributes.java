@@ -24,10 +24,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.containsKey(type))
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type.getDescription().getString());
