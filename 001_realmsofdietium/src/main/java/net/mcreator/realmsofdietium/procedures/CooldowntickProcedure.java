@@ -30,8 +30,8 @@ public class CooldowntickProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Without a PLAYER_VARIABLES capability, the read falls back to a new PlayerVariables, and
-		// the orElse(null) below skips the write.
+		// The PLAYER_VARIABLES attachment is made on its first read, so every living entity counts
+		// its own cooldowns.
 		if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).Cooldownabil > 0) {
 			RealmsOfDietiumModVariables.PlayerVariables _playerVars = entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES);
 			if (_playerVars != null) {

@@ -17,8 +17,7 @@ public class CrownedEminanceabilityswitchProcedure {
 			{
 				RealmsOfDietiumModVariables.PlayerVariables _vars = entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES);
 				if (_vars != null) {
-					// Steps the mode forward by one. Reads fall back to a fresh PlayerVariables
-					// when the capability is absent, but the write then does not happen.
+					// Steps the mode forward by one.
 					_vars.glrobinabilitymode = (entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES))
 							.glrobinabilitymode
 							+ 1;

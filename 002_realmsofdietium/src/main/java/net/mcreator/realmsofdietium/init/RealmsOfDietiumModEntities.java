@@ -46,7 +46,7 @@ public class RealmsOfDietiumModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<ShieldthrowEntity>> SHIELDTHROW = register("shieldthrow", EntityType.Builder.<ShieldthrowEntity>of(ShieldthrowEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
