@@ -56,25 +56,21 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class ModLoader {
 	public static final List<net.minecraft.client.KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
-	private static final Map<Boolean, Object> LOADED = new LinkedHashMap<>();
-	private static IEventBus modBus;
+	private static Object loaded;
+	private static boolean loadedClient;
 
 	private ModLoader() {
 	}
 
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
 	/** Loads the mod once per process; with client true the client-only parts load too. */
 	public static synchronized Object load(boolean client) throws Exception {
-		if (!LOADED.isEmpty()) {
-			if (!LOADED.containsKey(client))
-				throw new IllegalStateException("Already loaded with client = " + !client);
-			return LOADED.get(client);
+		if (loaded != null) {
+			if (loadedClient != client)
+				throw new IllegalStateException("Already loaded with client = " + loadedClient);
+			return loaded;
 		}
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		List<Class<?>> classes = modClasses();
 		Object mod = null;
 		for (Class<?> c : classes)
@@ -85,7 +81,7 @@ public final class ModLoader {
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && (client || !Arrays.asList(subscriber.value()).equals(List.of(Dist.CLIENT))))
-				subscribe(c);
+				subscribe(c, modBus);
 		}
 		List<ResourceKey<CreativeModeTab>> vanillaTabs = CreativeModeTabs.VANILLA;
 		for (Registry<?> registry : BuiltInRegistries.ALL)
@@ -103,21 +99,22 @@ public final class ModLoader {
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, keyOf(id)));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, keyOf(id, vanillaTabs)));
 		}
-		LOADED.put(client, mod);
+		loaded = mod;
+		loadedClient = client;
 		return mod;
 	}
 
-	private static ResourceKey<CreativeModeTab> keyOf(ResourceLocation id) {
-		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA)
+	private static ResourceKey<CreativeModeTab> keyOf(ResourceLocation id, List<ResourceKey<CreativeModeTab>> vanillaTabs) {
+		for (ResourceKey<CreativeModeTab> key : vanillaTabs)
 			if (key.location().equals(id))
 				return key;
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void subscribe(Class<?> c) {
+	private static void subscribe(Class<?> c, IEventBus modBus) {
 		for (Method method : c.getDeclaredMethods()) {
 			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
 			if (annotation == null)

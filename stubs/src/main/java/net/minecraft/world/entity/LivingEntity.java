@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 	protected float lastHurt;
 	protected ItemStack useItem = ItemStack.EMPTY;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);

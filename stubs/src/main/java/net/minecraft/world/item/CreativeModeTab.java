@@ -37,10 +37,14 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	/** Fills the tab from its generator; the host then lets the mods add to it. */
+	/** Fills the tab from its generator; the host then lets the mods add to it through output(). */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.accept(parameters, new ItemDisplayBuilder(displayItems));
+		displayItemsGenerator.accept(parameters, output());
+	}
+
+	public Output output() {
+		return new ItemDisplayBuilder(displayItems);
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {

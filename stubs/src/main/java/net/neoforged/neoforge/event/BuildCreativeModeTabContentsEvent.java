@@ -22,6 +22,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 
 	@Override
 	public void accept(ItemStack stack) {
-		new CreativeModeTab.ItemDisplayBuilder((java.util.List<ItemStack>) tab.getDisplayItems()).accept(stack);
+		tab.output().accept(stack);
 	}
 }
