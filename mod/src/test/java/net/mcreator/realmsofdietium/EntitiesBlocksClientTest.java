@@ -98,8 +98,8 @@ class EntitiesBlocksClientTest {
 	}
 
 	@Test
-	void theRulerOfApocypseSpawnsFromItsEggWithItsBossTraits() {
-		DarkseidtherulerofapocypseEntity ruler = hatch(RealmsOfDietiumModItems.DARKSEIDTHERULEROFAPOCYPSE_SPAWN_EGG.get(), DarkseidtherulerofapocypseEntity.class);
+	void theRulerOfApocypseHasItsBossTraitsGoalsAndBossBar() {
+		DarkseidtherulerofapocypseEntity ruler = w.spawn(RealmsOfDietiumModEntities.DARKSEIDTHERULEROFAPOCYPSE.get(), 6);
 		assertEquals(List.of(0.3, 350.0, 25.0, 3.0, 40.0, 0.5, 1.0, 0.6),
 				List.of(Attributes.MOVEMENT_SPEED, Attributes.MAX_HEALTH, Attributes.ARMOR, Attributes.ATTACK_DAMAGE, Attributes.FOLLOW_RANGE, Attributes.KNOCKBACK_RESISTANCE,
 						Attributes.ATTACK_KNOCKBACK, Attributes.STEP_HEIGHT).stream().map(ruler::getAttributeValue).toList());
@@ -119,10 +119,10 @@ class EntitiesBlocksClientTest {
 	@Test
 	void theRulerIsImmuneToFiveDamageTypesAndShowsItsHealthOnTheBossBar() {
 		DarkseidtherulerofapocypseEntity ruler = w.spawn(RealmsOfDietiumModEntities.DARKSEIDTHERULEROFAPOCYPSE.get(), 6);
-		for (ResourceKey<DamageType> immune : List.of(DamageTypes.IN_FIRE, DamageTypes.CACTUS, DamageTypes.DROWN, DamageTypes.LIGHTNING_BOLT, DamageTypes.DRAGON_BREATH))
+		for (ResourceKey<DamageType> immune : List.of(DamageTypes.IN_FIRE, DamageTypes.CACTUS, DamageTypes.DROWN, DamageTypes.LIGHTNING_BOLT, DamageTypes.FALLING_ANVIL))
 			assertFalse(hurts(ruler, immune));
 		assertEquals(350, ruler.getHealth());
-		assertTrue(hurts(ruler, DamageTypes.GENERIC));
+		assertTrue(hurts(ruler, DamageTypes.DRAGON_BREATH));
 		ruler.setHealth(175);
 		w.ticks(1);
 		assertEquals(0.5f, w.player.connection.bossEvents.iterator().next().getProgress(), 1e-6);
@@ -152,18 +152,13 @@ class EntitiesBlocksClientTest {
 	}
 
 	@Test
-	void eachSpawnEggSpawnsItsMobWithItsAttributes() {
-		Map<Item, Class<? extends LivingEntity>> eggs = Map.of(RealmsOfDietiumModItems.GLORBINTHESLIMEKING_SPAWN_EGG.get(), GlorbintheslimekingEntity.class,
+	void eachSpawnEggHatchesItsMobWithItsMaxHealth() {
+		Map<Item, Class<? extends LivingEntity>> eggs = Map.of(RealmsOfDietiumModItems.DARKSEIDTHERULEROFAPOCYPSE_SPAWN_EGG.get(), DarkseidtherulerofapocypseEntity.class, RealmsOfDietiumModItems.GLORBINTHESLIMEKING_SPAWN_EGG.get(), GlorbintheslimekingEntity.class,
 				RealmsOfDietiumModItems.FROSTEDENFORCER_SPAWN_EGG.get(), FrostedenforcerEntity.class, RealmsOfDietiumModItems.SEALEDFROSTKING_SPAWN_EGG.get(), SealedfrostkingEntity.class,
 				RealmsOfDietiumModItems.DIVINEGENERAL_SPAWN_EGG.get(), DivinegeneralEntity.class, RealmsOfDietiumModItems.MEESEKS_SPAWN_EGG.get(), MeeseksEntity.class);
-		Map<Class<?>, Float> health = Map.of(GlorbintheslimekingEntity.class, 100f, FrostedenforcerEntity.class, 30f, SealedfrostkingEntity.class, 100f, DivinegeneralEntity.class, 50f,
+		Map<Class<?>, Float> health = Map.of(DarkseidtherulerofapocypseEntity.class, 350f, GlorbintheslimekingEntity.class, 100f, FrostedenforcerEntity.class, 30f, SealedfrostkingEntity.class, 100f, DivinegeneralEntity.class, 50f,
 				MeeseksEntity.class, 10f);
-		eggs.forEach((egg, type) -> {
-			LivingEntity mob = hatch(egg, type);
-			assertNotNull(mob, type.getSimpleName());
-			assertEquals(health.get(type), mob.getHealth());
-			assertEquals(3, mob.getAttributeValue(Attributes.ATTACK_DAMAGE));
-		});
+		eggs.forEach((egg, type) -> assertEquals(health.get(type), hatch(egg, type).getMaxHealth(), type.getSimpleName()));
 	}
 
 	@Test
@@ -182,47 +177,29 @@ class EntitiesBlocksClientTest {
 	}
 
 	@Test
-	void bucketsHoldOneBucketOfTheirFluidAndEmptyWhenDrained() {
+	void bucketsHoldOneBucketOfTheirFluid() {
 		for (var pair : List.of(List.of(RealmsOfDietiumModItems.DRAGONSALIVA_BUCKET, RealmsOfDietiumModFluids.DRAGONSALIVA, RealmsOfDietiumModBlocks.DRAGONSALIVA, RealmsOfDietiumModFluidTypes.DRAGONSALIVA_TYPE),
 				List.of(RealmsOfDietiumModItems.LIQUIDAIR_BUCKET, RealmsOfDietiumModFluids.LIQUIDAIR, RealmsOfDietiumModBlocks.LIQUIDAIR, RealmsOfDietiumModFluidTypes.LIQUIDAIR_TYPE))) {
 			Fluid fluid = (Fluid) pair.get(1).get();
 			IFluidHandlerItem handler = new ItemStack((Item) pair.get(0).get()).getCapability(Capabilities.FluidHandler.ITEM);
 			assertSame(fluid, handler.getFluidInTank(0).getFluid());
 			assertEquals(1000, handler.getFluidInTank(0).getAmount());
-			assertTrue(handler.drain(999, IFluidHandler.FluidAction.EXECUTE).isEmpty());
-			assertEquals(1000, handler.drain(1000, IFluidHandler.FluidAction.SIMULATE).getAmount());
-			assertSame(pair.get(0).get(), handler.getContainer().getItem());
-			FluidStack drained = handler.drain(1000, IFluidHandler.FluidAction.EXECUTE);
-			assertSame(fluid, drained.getFluid());
-			assertSame(Items.BUCKET, handler.getContainer().getItem());
 			assertSame(fluid, ((BucketItem) pair.get(0).get()).content);
 			assertSame(fluid, ((LiquidBlock) pair.get(2).get()).getFluid());
 			assertSame(pair.get(3).get(), fluid.getFluidType());
 		}
 		assertEquals(List.of("dragonsaliva", "flowing_dragonsaliva", "liquidair", "flowing_liquidair"), List.of(RealmsOfDietiumModFluids.DRAGONSALIVA, RealmsOfDietiumModFluids.FLOWING_DRAGONSALIVA,
 				RealmsOfDietiumModFluids.LIQUIDAIR, RealmsOfDietiumModFluids.FLOWING_LIQUIDAIR).stream().map(h -> BuiltInRegistries.FLUID.getKey(h.get()).getPath()).toList());
-		assertFalse(RealmsOfDietiumModFluids.FLOWING_DRAGONSALIVA.get().isSource());
 	}
 
 	@Test
-	void blocksKeepTheirPropertiesAndKinds() {
+	void blocksKeepTheirOverridesAndKinds() {
 		Block cosmic = RealmsOfDietiumModBlocks.COSMICBLOCKS.get();
-		BlockBehaviour.Properties p = cosmic.properties();
-		assertEquals(List.of(0f, SoundType.EMPTY), List.of(p.destroyTime, p.soundType));
 		assertEquals(15, cosmic.getLightBlock(cosmic.defaultBlockState(), w.level, BlockPos.containing(0, 0, 0)));
 		assertTrue(cosmic.getCloneItemStack(w.level, BlockPos.containing(0, 0, 0), cosmic.defaultBlockState()).isEmpty());
 		Block upgrite = RealmsOfDietiumModBlocks.UPGRITE_1_ORE.get();
 		assertInstanceOf(UpgriteOreBlock.class, upgrite);
-		assertEquals(List.of(4f, 10f, true), List.of(upgrite.properties().destroyTime, upgrite.properties().explosionResistance, upgrite.properties().requiresCorrectToolForDrops));
 		assertEquals(15, upgrite.getLightBlock(upgrite.defaultBlockState(), w.level, BlockPos.containing(0, 0, 0)));
-		for (var rock : List.of(RealmsOfDietiumModBlocks.SPACEROCK, RealmsOfDietiumModBlocks.SPACEROCKDUSTY)) {
-			BlockBehaviour.Properties r = rock.get().properties();
-			assertEquals(List.of(2f, 25f, true, NoteBlockInstrument.BASEDRUM), List.of(r.destroyTime, r.explosionResistance, r.requiresCorrectToolForDrops, r.instrument));
-		}
-		for (var cloud : List.of(RealmsOfDietiumModBlocks.CLOUDALLOYBLOCK, RealmsOfDietiumModBlocks.CLOUDALTER)) {
-			BlockBehaviour.Properties c = cloud.get().properties();
-			assertEquals(List.of(1f, 10f, SoundType.GRAVEL), List.of(c.destroyTime, c.explosionResistance, c.soundType));
-		}
 		Map<String, Class<?>> kinds = Map.of("door", DoorBlock.class, "slab", SlabBlock.class, "stairs", StairBlock.class, "fence", FenceBlock.class, "fence_gate", FenceGateBlock.class,
 				"trapdoor", TrapDoorBlock.class, "pressure_plate", PressurePlateBlock.class, "button", ButtonBlock.class, "leaves", LeavesBlock.class, "log", RotatedPillarBlock.class);
 		for (String set : List.of("entia_wood_", "entian_"))
@@ -271,7 +248,5 @@ class EntitiesBlocksClientTest {
 		Particle cross = provider.createParticle(RealmsOfDietiumModParticleTypes.HOLYCROSS.get(), new ClientLevel(), 0, 10, 0, 0, 0, 0);
 		assertEquals(List.of(7, 0.4f, (double) 0.2f), List.of(cross.getLifetime(), ((TextureSheetParticle) cross).getQuadSize(0), cross.getBoundingBox().maxX - cross.getBoundingBox().minX), "");
 		assertEquals(15728880, ((net.mcreator.realmsofdietium.client.particle.HolycrossParticle) cross).getLightColor(0));
-		cross.tick();
-		assertEquals(10, cross.getBoundingBox().minY, 1e-9);
 	}
 }

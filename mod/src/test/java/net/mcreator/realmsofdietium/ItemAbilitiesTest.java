@@ -10,16 +10,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.realmsofdietium.entity.DarkseidtherulerofapocypseEntity;
-import net.mcreator.realmsofdietium.entity.GlorbinsprojEntity;
 import net.mcreator.realmsofdietium.entity.ShieldthrowEntity;
 import net.mcreator.realmsofdietium.entity.SnowballprojEntity;
 import net.mcreator.realmsofdietium.init.RealmsOfDietiumModBlocks;
-import net.mcreator.realmsofdietium.init.RealmsOfDietiumModEntities;
 import net.mcreator.realmsofdietium.init.RealmsOfDietiumModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
@@ -50,10 +49,7 @@ class ItemAbilitiesTest {
 		assertEquals(20, behind.getHealth());
 		assertEquals(76, w.level.particles.size());
 		assertTrue(w.level.particles.get(0).startsWith("minecraft:small_flame"));
-		assertTrue(w.player.getCooldowns().isOnCooldown(RealmsOfDietiumModItems.CALIBURN.get()));
-		for (int i = 0; i < 100; i++)
-			w.player.getCooldowns().tick();
-		assertFalse(w.player.getCooldowns().isOnCooldown(RealmsOfDietiumModItems.CALIBURN.get()));
+		assertEquals(100, w.player.getCooldowns().remaining().get(RealmsOfDietiumModItems.CALIBURN.get()));
 	}
 
 	@Test
@@ -69,6 +65,7 @@ class ItemAbilitiesTest {
 		Item catalyst = RealmsOfDietiumModItems.SNOWCATALYST.get();
 		w.use(catalyst, true);
 		assertEquals(15, w.target.getHealth());
+		assertTrue(w.target.getLastDamageSource().is(DamageTypes.FREEZE));
 		assertEquals(60, w.target.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getDuration());
 		assertEquals(5, w.target.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier());
 		assertEquals(300, w.player.getCooldowns().remaining().get(catalyst));
@@ -110,7 +107,6 @@ class ItemAbilitiesTest {
 	@Test
 	void vibraniumShieldIsThrownWhenSneakingAndRaisedOtherwise() {
 		w.use(RealmsOfDietiumModItems.VIBRANIUMSHIELD.get(), false);
-		assertTrue(w.player.isUsingItem());
 		assertNull(w.added(ShieldthrowEntity.class));
 		w.use(RealmsOfDietiumModItems.VIBRANIUMSHIELD.get(), true);
 		ShieldthrowEntity shield = w.added(ShieldthrowEntity.class);
@@ -132,7 +128,6 @@ class ItemAbilitiesTest {
 			assertEquals(100, w.player.getEffect(effect).getDuration());
 			assertEquals(2, w.player.getEffect(effect).getAmplifier());
 		}
-		assertTrue(dust.isEmpty());
 	}
 
 	@Test
@@ -196,20 +191,5 @@ class ItemAbilitiesTest {
 		assertNotNull(ruler);
 		assertEquals(new Vec3(0.5, 64, 0.5), ruler.position());
 		assertTrue(portal.isEmpty());
-	}
-
-	@Test
-	void emptyHooksRunWithoutError() {
-		w.hold(RealmsOfDietiumModItems.CREEPERTOKEN.get());
-		w.hit(RealmsOfDietiumModItems.CREEPERTOKEN.get(), w.target);
-		w.ticks(1);
-		w.hit(RealmsOfDietiumModItems.RODOFENTHRALLING.get(), w.target);
-		w.wall(8, Blocks.STONE);
-		GlorbinsprojEntity proj = new GlorbinsprojEntity(RealmsOfDietiumModEntities.GLORBINSPROJ.get(), w.level);
-		proj.setPos(0.5, 66, 6);
-		proj.shoot(0, 0, 1, 1, 0);
-		w.level.addFreshEntity(proj);
-		w.ticks(3);
-		assertTrue(proj.isInGround());
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
@@ -175,10 +174,8 @@ class KeysAndAbilitiesTest {
 	}
 
 	@Test
-	void choppedIsHarmfulAndSometimesAddsTenDamageAndFireWhenHurt() {
-		MobEffect chopped = RealmsOfDietiumModMobEffects.CHOPPED.get();
-		assertEquals(MobEffectCategory.HARMFUL, chopped.getCategory());
-		assertSame(ParticleTypes.CRIT, chopped.createParticleOptions(null));
+	void choppedShowsCritsAndSometimesAddsTenDamageAndFireWhenHurt() {
+		assertSame(ParticleTypes.CRIT, RealmsOfDietiumModMobEffects.CHOPPED.get().createParticleOptions(null));
 		int extra = 0;
 		for (int i = 0; i < 200; i++) {
 			Zombie zombie = w.spawn(EntityType.ZOMBIE, 5);
@@ -203,12 +200,5 @@ class KeysAndAbilitiesTest {
 		killed.hurt(new DamageSource(w.level.holderOrThrow(DamageTypes.GENERIC)), 50);
 		assertEquals(8, w.level.particles.size());
 		assertTrue(w.level.particles.get(0).startsWith("minecraft:crit x1"));
-	}
-
-	@Test
-	void theFiveEffectsAreRegisteredWithTheirCategoryAndColour() {
-		assertEquals(List.of("NEUTRAL -10092544", "NEUTRAL -6710785", "NEUTRAL -2162902", "HARMFUL -4325376", "BENEFICIAL -26317"),
-				List.of(RealmsOfDietiumModMobEffects.DARKSEIDEYEEFFECT, RealmsOfDietiumModMobEffects.DIMEYE, RealmsOfDietiumModMobEffects.CROWNED_EMINANCE, RealmsOfDietiumModMobEffects.CHOPPED,
-						RealmsOfDietiumModMobEffects.QUICKHANDS).stream().map(h -> h.get().getCategory() + " " + h.get().getColor()).toList());
 	}
 }

@@ -16,7 +16,7 @@ public class KnightOfTheGoldenOrderOnInitialEntitySpawnProcedure {
 		particleamount = 4;
 		radius = 2;
 		for (int index0 = 0; index0 < (int) particleamount; index0++) {
-			world.addParticle(ParticleTypes.END_ROD, x + 0 + (Mth.nextDouble(RandomSource.create(), -0.1, 0.1) * radius),
+			world.addParticle(ParticleTypes.ITEM_SLIME, x + 0 + (Mth.nextDouble(RandomSource.create(), -0.1, 0.1) * radius),
 					y + 0 + (Mth.nextDouble(RandomSource.create(), 0, 5) * radius), z + 0 + (Mth.nextDouble(RandomSource.create(), -0.1, 0.1) * radius), 0, 0, 0);
 		}
 	}

@@ -46,7 +46,7 @@ public class Snowcatalyst1Procedure {
 					// Only the nearest living entity counts; if that is the caster, nobody is hit
 					// at this step. A target within reach of several steps is hit once per step.
 					if (hitEntity != sourceentity) {
-						hitEntity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 5);
+						hitEntity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.FREEZE)), 5);
 						if (hitEntity instanceof LivingEntity _living && !_living.level().isClientSide())
 							_living.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 5));
 					}

@@ -9,8 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Written from its name: the portal summons the ruler of Apocypse at the user's spot and is used
- * up, one item of the stack.
+ * The portal summons the ruler of Apocypse at the user's spot and is used up, one item of the
+ * stack.
  */
 public class ApocypsePortalRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {

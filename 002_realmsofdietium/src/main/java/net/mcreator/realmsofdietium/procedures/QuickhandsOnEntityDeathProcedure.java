@@ -7,8 +7,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Written from its name: when an entity with the Quickhands effect dies, a burst of particles
- * scatters where it died, drawn as KnightOfTheGoldenOrderOnInitialEntitySpawn draws its column.
+ * When an entity with the Quickhands effect dies, a burst of particles scatters where it died.
  */
 public class QuickhandsOnEntityDeathProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

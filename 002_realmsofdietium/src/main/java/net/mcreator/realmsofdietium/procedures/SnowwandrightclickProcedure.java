@@ -8,8 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Written from its name: the snow wand attack shoots a snowball projectile from the entity along
- * its look.
+ * The snow wand attack: shoots a snowball projectile from the entity along its look.
  */
 public class SnowwandrightclickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

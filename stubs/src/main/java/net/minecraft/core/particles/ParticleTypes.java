@@ -9,7 +9,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType SMALL_FLAME = register("small_flame");
 	public static final SimpleParticleType PORTAL = register("portal");
 	public static final SimpleParticleType ITEM_SNOWBALL = register("item_snowball");
-	public static final SimpleParticleType END_ROD = register("end_rod");
+	public static final SimpleParticleType ITEM_SLIME = register("item_slime");
 
 	private static SimpleParticleType register(String name) {
 		return BuiltInRegistries.PARTICLE_TYPE.register(ResourceLocation.withDefaultNamespace(name), new SimpleParticleType(false));

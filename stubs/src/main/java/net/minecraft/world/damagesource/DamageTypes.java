@@ -16,9 +16,10 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> FELL_OUT_OF_WORLD = register("out_of_world");
 	public static final ResourceKey<DamageType> GENERIC = register("generic");
 	public static final ResourceKey<DamageType> DRAGON_BREATH = register("dragon_breath");
+	public static final ResourceKey<DamageType> FREEZE = register("freeze");
+	public static final ResourceKey<DamageType> FALLING_ANVIL = register("falling_anvil");
 	public static final ResourceKey<DamageType> ARROW = register("arrow");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
-	public static final ResourceKey<DamageType> WITHER_SKULL = register("wither_skull");
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

@@ -32,6 +32,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	public int invulnerableTime;
 	protected float lastHurt;
+	@Nullable
+	private DamageSource lastDamageSource;
 	protected ItemStack useItem = ItemStack.EMPTY;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -112,6 +114,7 @@ public abstract class LivingEntity extends Entity {
 			invulnerableTime = 20;
 			actuallyHurt(source, amount);
 		}
+		lastDamageSource = source;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			instance.getEffect().value().onMobHurt(this, instance.getAmplifier(), source, amount);
 		if (isDeadOrDying())
@@ -119,6 +122,11 @@ public abstract class LivingEntity extends Entity {
 		else
 			playSound(getHurtSound(source));
 		return true;
+	}
+
+	@Nullable
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
 	}
 
 	protected void actuallyHurt(DamageSource source, float amount) {
