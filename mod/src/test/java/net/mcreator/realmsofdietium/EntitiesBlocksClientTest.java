@@ -3,7 +3,6 @@ package net.mcreator.realmsofdietium;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,13 +38,11 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
@@ -72,16 +69,11 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.fluids.FluidStack;
-import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 import org.junit.jupiter.api.Test;
 
@@ -233,18 +225,8 @@ class EntitiesBlocksClientTest {
 		assertEquals(List.of("textures/entities/glorbintheslimeking.png", "textures/entities/frostedenforcer.png", "textures/entities/sealedfrostking.png", "textures/entities/divinegeneral.png",
 				"textures/entities/darkseidtherulerofapocypse.png", "textures/entities/meeseks.png"), textures);
 		assertEquals(4, ModLoader.PARTICLE_PROVIDERS.keySet().stream().filter(t -> BuiltInRegistries.PARTICLE_TYPE.getKey(t).getNamespace().equals("realms_of_dietium")).count());
-		SpriteSet sprites = new SpriteSet() {
-			@Override
-			public TextureAtlasSprite get(int age, int lifetime) {
-				return new TextureAtlasSprite(ResourceLocation.parse("realms_of_dietium:holycross"));
-			}
-
-			@Override
-			public TextureAtlasSprite get(RandomSource random) {
-				return get(0, 0);
-			}
-		};
-		ParticleProvider provider = ModLoader.PARTICLE_PROVIDERS.get(RealmsOfDietiumModParticleTypes.HOLYCROSS.get()).create(sprites);
+		ParticleProvider provider = ModLoader.PARTICLE_PROVIDERS.get(RealmsOfDietiumModParticleTypes.HOLYCROSS.get()).create(new SpriteSet() {
+		});
 		Particle cross = provider.createParticle(RealmsOfDietiumModParticleTypes.HOLYCROSS.get(), new ClientLevel(), 0, 10, 0, 0, 0, 0);
 		assertEquals(List.of(7, 0.4f, (double) 0.2f), List.of(cross.getLifetime(), ((TextureSheetParticle) cross).getQuadSize(0), cross.getBoundingBox().maxX - cross.getBoundingBox().minX), "");
 		assertEquals(15728880, ((net.mcreator.realmsofdietium.client.particle.HolycrossParticle) cross).getLightColor(0));

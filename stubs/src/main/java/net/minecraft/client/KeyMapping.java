@@ -41,10 +41,6 @@ public class KeyMapping {
 		return keyCode;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public void setDown(boolean isDown) {
 		this.isDown = isDown;
 	}

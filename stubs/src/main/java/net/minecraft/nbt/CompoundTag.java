@@ -22,10 +22,6 @@ public class CompoundTag implements Tag {
 		values.put(key, (double) value);
 	}
 
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
-
 	public void put(String key, CompoundTag value) {
 		values.put(key, value);
 	}
@@ -44,10 +40,6 @@ public class CompoundTag implements Tag {
 
 	public float getFloat(String key) {
 		return (float) getDouble(key);
-	}
-
-	public String getString(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public CompoundTag getCompound(String key) {
@@ -73,9 +65,6 @@ public class CompoundTag implements Tag {
 			} else if (e.getValue() instanceof Double d) {
 				out.writeByte(6);
 				out.writeDouble(d);
-			} else if (e.getValue() instanceof String s) {
-				out.writeByte(8);
-				out.writeUTF(s);
 			} else {
 				out.writeByte(10);
 				((CompoundTag) e.getValue()).write(out);
@@ -90,7 +79,6 @@ public class CompoundTag implements Tag {
 			switch (in.readByte()) {
 				case 3 -> tag.putInt(key, in.readInt());
 				case 6 -> tag.putDouble(key, in.readDouble());
-				case 8 -> tag.putString(key, in.readUTF());
 				default -> tag.put(key, read(in));
 			}
 		}

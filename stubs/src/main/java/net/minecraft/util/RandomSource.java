@@ -6,19 +6,12 @@ import java.util.Random;
 public interface RandomSource {
 	double nextDouble();
 
-	double nextGaussian();
-
 	static RandomSource create() {
 		Random random = new Random();
 		return new RandomSource() {
 			@Override
 			public double nextDouble() {
 				return random.nextDouble();
-			}
-
-			@Override
-			public double nextGaussian() {
-				return random.nextGaussian();
 			}
 		};
 	}

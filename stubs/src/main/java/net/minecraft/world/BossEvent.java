@@ -4,27 +4,17 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component name;
 	protected float progress = 1;
-	protected BossBarColor color;
-	protected BossBarOverlay overlay;
 
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		RED
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
-	}
-
-	public Component getName() {
-		return name;
+		PROGRESS
 	}
 
 	public float getProgress() {
@@ -33,9 +23,5 @@ public abstract class BossEvent {
 
 	public void setProgress(float progress) {
 		this.progress = progress;
-	}
-
-	public BossBarColor getColor() {
-		return color;
 	}
 }

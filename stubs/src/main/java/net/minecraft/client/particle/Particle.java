@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double x;
 	protected double y;
 	protected double z;
@@ -13,15 +12,12 @@ public abstract class Particle {
 	protected double yd;
 	protected double zd;
 	protected boolean hasPhysics = true;
-	protected int age;
 	protected int lifetime;
 	protected float gravity;
 	protected float bbWidth = 0.6f;
 	protected float bbHeight = 1.8f;
-	protected boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -37,10 +33,6 @@ public abstract class Particle {
 		return lifetime;
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
 	public AABB getBoundingBox() {
 		return new AABB(x - bbWidth / 2, y, z - bbWidth / 2, x + bbWidth / 2, y + bbHeight, z + bbWidth / 2);
 	}
@@ -52,16 +44,5 @@ public abstract class Particle {
 	public abstract ParticleRenderType getRenderType();
 
 	public void tick() {
-		if (age++ >= lifetime) {
-			removed = true;
-			return;
-		}
-		yd -= 0.04 * gravity;
-		x += xd;
-		y += yd;
-		z += zd;
-		xd *= 0.98;
-		yd *= 0.98;
-		zd *= 0.98;
 	}
 }

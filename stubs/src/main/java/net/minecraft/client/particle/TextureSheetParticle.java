@@ -2,11 +2,9 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float quadSize = 0.1f;
-	protected TextureAtlasSprite sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -17,6 +15,5 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void pickSprite(SpriteSet sprites) {
-		sprite = sprites.get(net.minecraft.util.RandomSource.create());
 	}
 }

@@ -29,7 +29,7 @@ public class BuiltInRegistries {
 			CREATIVE_MODE_TAB);
 
 	static {
-		for (String sound : new String[] {"block.anvil.use", "entity.generic.hurt", "entity.generic.death", "item.shield.block"})
+		for (String sound : new String[] {"block.anvil.use", "entity.generic.hurt", "entity.generic.death"})
 			SOUND_EVENT.register(ResourceLocation.withDefaultNamespace(sound), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(sound)));
 	}
 }

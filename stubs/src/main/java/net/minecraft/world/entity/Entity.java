@@ -41,7 +41,6 @@ public abstract class Entity {
 	private Entity vehicle;
 	@Nullable
 	private RemovalReason removalReason;
-	private CompoundTag persistentData;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	protected final SynchedEntityData entityData;
 	public int tickCount;
@@ -56,7 +55,7 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
@@ -282,11 +281,7 @@ public abstract class Entity {
 		tag.putDouble("Z", z);
 		tag.putInt("Fire", remainingFireTicks);
 		CompoundTag saved = new CompoundTag();
-		attachments.forEach((type, value) -> {
-			CompoundTag data = type.serialize(value, registryAccess());
-			if (data != null)
-				saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), data);
-		});
+		attachments.forEach((type, value) -> saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), type.serialize(value, registryAccess())));
 		if (!saved.getAllKeys().isEmpty())
 			tag.put("neoforge:attachments", saved);
 		addAdditionalSaveData(tag);

@@ -10,7 +10,6 @@ public class Items {
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 	public static final Item SNOWBALL = register("snowball", new Item(new Item.Properties().stacksTo(16)));
-	public static final Item STONE = register("stone", new BlockItem(net.minecraft.world.level.block.Blocks.STONE, new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item);

@@ -3,37 +3,28 @@ package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public final class AttachmentType<T> {
 	private final Supplier<T> defaultValueSupplier;
-	private final boolean serializable;
 
-	private AttachmentType(Supplier<T> defaultValueSupplier, boolean serializable) {
+	private AttachmentType(Supplier<T> defaultValueSupplier) {
 		this.defaultValueSupplier = defaultValueSupplier;
-		this.serializable = serializable;
-	}
-
-	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier, false);
 	}
 
 	public static <S extends INBTSerializable<CompoundTag>> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier, true);
+		return new Builder<>(defaultValueSupplier);
 	}
 
 	public T create() {
 		return defaultValueSupplier.get();
 	}
 
-	@Nullable
 	@SuppressWarnings("unchecked")
 	public CompoundTag serialize(Object value, HolderLookup.Provider provider) {
-		return serializable ? ((INBTSerializable<CompoundTag>) value).serializeNBT(provider) : null;
+		return ((INBTSerializable<CompoundTag>) value).serializeNBT(provider);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -45,15 +36,13 @@ public final class AttachmentType<T> {
 
 	public static class Builder<T> {
 		private final Supplier<T> defaultValueSupplier;
-		private final boolean serializable;
 
-		private Builder(Supplier<T> defaultValueSupplier, boolean serializable) {
+		private Builder(Supplier<T> defaultValueSupplier) {
 			this.defaultValueSupplier = defaultValueSupplier;
-			this.serializable = serializable;
 		}
 
 		public AttachmentType<T> build() {
-			return new AttachmentType<>(defaultValueSupplier, serializable);
+			return new AttachmentType<>(defaultValueSupplier);
 		}
 	}
 }

@@ -20,8 +20,4 @@ public final class FluidStack {
 	public int getAmount() {
 		return fluid == null ? 0 : amount;
 	}
-
-	public boolean isEmpty() {
-		return getAmount() <= 0;
-	}
 }

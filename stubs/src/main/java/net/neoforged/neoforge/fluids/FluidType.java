@@ -2,21 +2,15 @@
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	private final String descriptionId;
-
 	public FluidType(Properties properties) {
-		this.descriptionId = properties.descriptionId;
 	}
 
 	public static final class Properties {
-		private String descriptionId;
-
 		public static Properties create() {
 			return new Properties();
 		}
 
 		public Properties descriptionId(String descriptionId) {
-			this.descriptionId = descriptionId;
 			return this;
 		}
 	}

@@ -25,10 +25,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	public Pickup pickup = Pickup.DISALLOWED;
 	private double baseDamage = 2;
-	private boolean critArrow;
 	protected boolean inGround;
-	@Nullable
-	private ItemStack firedFromWeapon;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -37,11 +34,10 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
 		this(type, level);
 		setPos(x, y, z);
-		this.firedFromWeapon = firedFromWeapon;
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
@@ -55,11 +51,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void setCritArrow(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean isInGround() {
-		return inGround;
 	}
 
 	@Override
@@ -75,12 +66,12 @@ public abstract class AbstractArrow extends Projectile {
 			if (level().getBlockState(BlockPos.containing(at.x, at.y, at.z)).canOcclude()) {
 				setPos(at.x, at.y, at.z);
 				inGround = true;
-				onHitBlock(new BlockHitResult(at, BlockPos.containing(at.x, at.y, at.z)));
+				onHitBlock(new BlockHitResult());
 				return;
 			}
 			for (LivingEntity hit : level().getEntitiesOfClass(LivingEntity.class, AABB.ofSize(at, 0.5, 0.5, 0.5), e -> e != getOwner() && !e.getBoundingBox().contains(from))) {
 				setPos(at.x, at.y, at.z);
-				onHitEntity(new EntityHitResult(hit, at));
+				onHitEntity(new EntityHitResult(hit));
 				return;
 			}
 		}

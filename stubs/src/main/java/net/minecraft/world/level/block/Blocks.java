@@ -14,7 +14,6 @@ public class Blocks {
 	public static final Block SHULKER_BOX = register("shulker_box", BlockBehaviour.Properties.of().strength(2f));
 	public static final Block CHEST = register("chest", BlockBehaviour.Properties.of().strength(2.5f));
 	public static final Block TRAPPED_CHEST = register("trapped_chest", BlockBehaviour.Properties.of().strength(2.5f));
-	public static final Block GLASS = register("glass", BlockBehaviour.Properties.of().strength(0.3f).noOcclusion());
 
 	private static Block register(String name, BlockBehaviour.Properties properties) {
 		return BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), new Block(properties));

@@ -2,9 +2,4 @@
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid getSource();
-
-	public abstract Fluid getFlowing();
-
-	public abstract boolean isSource();
 }

@@ -4,15 +4,5 @@ package net.neoforged.neoforge.fluids.capability;
 import net.neoforged.neoforge.fluids.FluidStack;
 
 public interface IFluidHandler {
-	enum FluidAction {
-		EXECUTE, SIMULATE;
-
-		public boolean execute() {
-			return this == EXECUTE;
-		}
-	}
-
 	FluidStack getFluidInTank(int tank);
-
-	FluidStack drain(int maxDrain, FluidAction action);
 }

@@ -3,21 +3,15 @@ package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 
-/** A filled bucket seen as a tank of one bucket, 1000 mB; draining it all leaves an empty bucket. */
+/** A filled bucket seen as a tank of one bucket, 1000 mB. */
 public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;
 
 	public FluidBucketWrapper(ItemStack container) {
 		this.container = container;
-	}
-
-	@Override
-	public ItemStack getContainer() {
-		return container;
 	}
 
 	public FluidStack getFluid() {
@@ -27,15 +21,5 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return getFluid();
-	}
-
-	@Override
-	public FluidStack drain(int maxDrain, FluidAction action) {
-		if (container.getCount() != 1 || maxDrain < 1000)
-			return FluidStack.EMPTY;
-		FluidStack fluid = getFluid();
-		if (!fluid.isEmpty() && action.execute())
-			container = new ItemStack(Items.BUCKET);
-		return fluid;
 	}
 }
