@@ -81,7 +81,7 @@ public final class ModLoader {
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && (client || !Arrays.asList(subscriber.value()).equals(List.of(Dist.CLIENT))))
-				subscribe(c, modBus);
+				subscribe(c, subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 		}
 		List<ResourceKey<CreativeModeTab>> vanillaTabs = CreativeModeTabs.VANILLA;
 		for (Registry<?> registry : BuiltInRegistries.ALL)
@@ -114,7 +114,7 @@ public final class ModLoader {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void subscribe(Class<?> c, IEventBus modBus) {
+	private static void subscribe(Class<?> c, IEventBus bus) {
 		for (Method method : c.getDeclaredMethods()) {
 			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
 			if (annotation == null)
@@ -122,7 +122,6 @@ public final class ModLoader {
 			if (!Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Listener " + method + " must be static and take one event");
 			Class<? extends Event> type = (Class<? extends Event>) method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
 			method.setAccessible(true);
 			bus.addListener(annotation.priority(), annotation.receiveCanceled(), (Class) type, event -> {
 				try {

@@ -27,7 +27,7 @@ public class RealmsOfDietiumModFluids {
 	/**
 	 * Client-only, because render layers are a client rendering concern.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

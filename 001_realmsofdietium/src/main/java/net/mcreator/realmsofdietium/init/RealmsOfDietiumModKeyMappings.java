@@ -15,7 +15,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 /**
  * Runs only on the client, where the key-mapping registration event fires.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RealmsOfDietiumModKeyMappings {
 	/**
 	 * Acts only when the key goes from up to down, so holding it sends one message. The same

@@ -26,7 +26,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RealmsOfDietiumModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, RealmsOfDietiumMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<EnergyballEntity>> ENERGYBALL = register("energyball", EntityType.Builder.<EnergyballEntity>of(EnergyballEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));

@@ -135,7 +135,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RealmsOfDietiumModItems {
 	/**
 	 * This must stay the first field. Static initializers run top to bottom, and every field below
@@ -432,7 +432,7 @@ public class RealmsOfDietiumModItems {
 	 * This handler is limited to the client distribution because ItemProperties and the item model
 	 * system exist only on the client. Loading this class on a dedicated server would fail.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record ActivateabilityMessage(int eventType, int pressedms) implements CustomPacketPayload {
 	public static final Type<ActivateabilityMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(RealmsOfDietiumMod.MODID, "key_activateability"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, ActivateabilityMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ActivateabilityMessage message) -> {

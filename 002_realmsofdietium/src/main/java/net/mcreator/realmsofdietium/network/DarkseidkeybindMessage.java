@@ -15,7 +15,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record DarkseidkeybindMessage(int eventType, int pressedms) implements CustomPacketPayload {
 	public static final Type<DarkseidkeybindMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(RealmsOfDietiumMod.MODID, "key_darkseidkeybind"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, DarkseidkeybindMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, DarkseidkeybindMessage message) -> {
