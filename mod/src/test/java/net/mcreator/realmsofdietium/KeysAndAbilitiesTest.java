@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -140,9 +142,16 @@ class KeysAndAbilitiesTest {
 		assertSame(Blocks.STONE, w.level.getBlockState(new BlockPos(0, 65, 8)).getBlock());
 		assertEquals(0, vars().DIMEYEtptimer);
 		vars().DIMEYEabilitymode = 0;
-		press(RealmsOfDietiumModKeyMappings.ACTIVATEABILITY);
+		// Ground at y 32 all around, up to y 62 only in one corner: tries elsewhere start again.
+		w.player.setPos(40.5, 64, 0.5);
+		for (int x = 8; x <= 72; x++)
+			for (int z = -32; z <= 32; z++)
+				for (int y = 32; y <= (x > 56 && z < -16 ? 62 : 32); y++)
+					w.level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> press(RealmsOfDietiumModKeyMappings.ACTIVATEABILITY));
 		assertEquals(20, vars().DIMEYEtptimer);
-		assertEquals(new net.minecraft.world.phys.Vec3(0.5, 64, 0.5), w.player.position());
+		assertEquals(63, w.player.getY());
+		assertTrue(w.player.getX() > 56 && w.player.getX() <= 72.5 && w.player.getZ() >= -31.5 && w.player.getZ() < -16, w.player.position().toString());
 	}
 
 	@Test

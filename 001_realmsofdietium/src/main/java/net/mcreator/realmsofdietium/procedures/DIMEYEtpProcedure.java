@@ -27,8 +27,9 @@ public class DIMEYEtpProcedure {
 			}
 		}
 		foundDIMEYE = false;
-		while ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).DIMEYEtptimer == 0) {
+		while ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).DIMEYEtptimer != 0) {
 			while (!foundDIMEYE) {
+				restarDIMEYE = false;
 				// Math.round(Math.random()) is 0 or 1 with about even odds and decides whether the
 				// offset is added or subtracted.
 				if (Math.round(Math.random()) == 0) {
@@ -39,16 +40,16 @@ public class DIMEYEtpProcedure {
 					xcordDIMEYE = x - Math.round(Math.random() * 32);
 				}
 				if (Math.round(Math.random()) == 0) {
-					ycordDIMEYE = x + Math.round(Math.random() * 32);
+					ycordDIMEYE = y + Math.round(Math.random() * 32);
 				} else {
-					ycordDIMEYE = x - Math.round(Math.random() * 32);
+					ycordDIMEYE = y - Math.round(Math.random() * 32);
 				}
 				if (Math.round(Math.random()) == 0) {
-					zcordDIMEYE = x + Math.round(Math.random() * 32);
+					zcordDIMEYE = z + Math.round(Math.random() * 32);
 				} else {
-					zcordDIMEYE = x - Math.round(Math.random() * 32);
+					zcordDIMEYE = z - Math.round(Math.random() * 32);
 				}
-				while ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != Blocks.AIR && (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != Blocks.CAVE_AIR) {
+				while ((world.getBlockState(BlockPos.containing(xcordDIMEYE, ycordDIMEYE, zcordDIMEYE))).getBlock() != Blocks.AIR && (world.getBlockState(BlockPos.containing(xcordDIMEYE, ycordDIMEYE, zcordDIMEYE))).getBlock() != Blocks.CAVE_AIR) {
 					// Reaching 33 or 320 marks the attempt for restart instead of stepping
 					// further.
 					if (ycordDIMEYE == 33 || ycordDIMEYE == 320) {
@@ -59,7 +60,7 @@ public class DIMEYEtpProcedure {
 					// listed blocks.
 					ycordDIMEYE = ycordDIMEYE + 1;
 				}
-				while ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.AIR || (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.CAVE_AIR) {
+				while ((world.getBlockState(BlockPos.containing(xcordDIMEYE, ycordDIMEYE, zcordDIMEYE))).getBlock() == Blocks.AIR || (world.getBlockState(BlockPos.containing(xcordDIMEYE, ycordDIMEYE, zcordDIMEYE))).getBlock() == Blocks.CAVE_AIR) {
 					if (ycordDIMEYE == 33 || ycordDIMEYE == 320) {
 						restarDIMEYE = true;
 						break;
@@ -77,13 +78,14 @@ public class DIMEYEtpProcedure {
 			if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).DIMEYEtptimer != 0) {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo((xcordDIMEYE), (ycordDIMEYE), (zcordDIMEYE));
+					_ent.teleportTo((xcordDIMEYE), (ycordDIMEYE + 1), (zcordDIMEYE));
 					if (_ent instanceof ServerPlayer _serverPlayer) {
 						// Server players also get the position sent through connection, with their
 						// current yaw and pitch kept.
-						_serverPlayer.connection.teleport((xcordDIMEYE), (ycordDIMEYE), (zcordDIMEYE), _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport((xcordDIMEYE), (ycordDIMEYE + 1), (zcordDIMEYE), _ent.getYRot(), _ent.getXRot());
 					}
 				}
+				break;
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Could not find wormhole destination in time"), true);

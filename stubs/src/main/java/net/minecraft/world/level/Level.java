@@ -26,8 +26,9 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 /**
- * A world held in memory: the block states that were set (air elsewhere), its entities, and the
- * records of what it played, showed and announced, which the host prints.
+ * A world held in memory: the block states that were set (air elsewhere, void air outside the
+ * build height), its entities, and the records of what it played, showed and announced, which
+ * the host prints.
  */
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
@@ -62,6 +63,9 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
+		// Outside the overworld's build height (-64 to 319) the host answers void air.
+		if (pos.getY() < -64 || pos.getY() >= 320)
+			return Blocks.VOID_AIR.defaultBlockState();
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block AIR = register("air", BlockBehaviour.Properties.of().noCollission());
 	public static final Block CAVE_AIR = register("cave_air", BlockBehaviour.Properties.of().noCollission());
+	public static final Block VOID_AIR = register("void_air", BlockBehaviour.Properties.of().noCollission());
 	public static final Block STONE = register("stone", BlockBehaviour.Properties.of().strength(1.5f, 6f));
 	public static final Block BEDROCK = register("bedrock", BlockBehaviour.Properties.of().strength(-1f, 3600000f));
 	public static final Block BARREL = register("barrel", BlockBehaviour.Properties.of().strength(2.5f));
