@@ -49,9 +49,9 @@ public class KryptonianvisionProcedure {
 						world.destroyBlock(BlockPos.containing(point.x(), point.y(), point.z()), false);
 					return;
 				}
-				if (!world.getEntitiesOfClass(LivingEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(point.x(), point.y(), point.z())).inflate(1), e -> true).isEmpty()) {
-					// Nearest living entity within a 2-block box; the caster is excluded below.
-					hitentity = findEntityInWorldRange(world, LivingEntity.class, point.x(), point.y(), point.z(), 2);
+				if (!world.getEntitiesOfClass(LivingEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(point.x(), point.y(), point.z())).inflate(1), e -> e != sourceentity).isEmpty()) {
+					// Nearest living entity other than the caster within a 2-block box.
+					hitentity = findEntityInWorldRange(world, LivingEntity.class, point.x(), point.y(), point.z(), 2, sourceentity);
 					if (hitentity != sourceentity) {
 						hitentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), 5);
 					}
@@ -64,7 +64,7 @@ public class KryptonianvisionProcedure {
 		}
 	}
 
-	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
-		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst().orElse(null);
+	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range, Entity except) {
+		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> e != except).stream().sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst().orElse(null);
 	}
 }
