@@ -11,7 +11,7 @@ public class Caliburn2Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 100);
+			_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
 		Caliburn1Procedure.execute(world, entity, 16, entity.getLookAngle(), new Vec3(entity.getX(), entity.getEyeY(), entity.getZ()));
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -27,11 +26,11 @@ public class Cosmicbeam2Procedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) RealmsOfDietiumModItems.INFINITY_KNUCKLES.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(RealmsOfDietiumModItems.INFINITY_KNUCKLES.get()))) {
 			if (entity.isShiftKeyDown()) {
 				CosmicbeamProcedure.execute(world, entity, 10, entity.getLookAngle(), new Vec3(entity.getX(), entity.getEyeY(), entity.getZ()));
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 60);
+					_player.getCooldowns().addCooldown(itemstack.getItem(), 60);
 			}
 			if (!entity.isShiftKeyDown()) {
 				{
@@ -47,7 +46,7 @@ public class Cosmicbeam2Procedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 20);
+					_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import java.util.Comparator;
 import net.mcreator.realmsofdietium.init.RealmsOfDietiumModBlocks;
 import net.mcreator.realmsofdietium.init.RealmsOfDietiumModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -76,7 +75,7 @@ public class CosmicbeamProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (RealmsOfDietiumModParticleTypes.COSMICPARTICLE.get()), point.x(), point.y(), point.z(), 5, 0.1, 0.1, 0.1, 0);
+					_level.sendParticles(RealmsOfDietiumModParticleTypes.COSMICPARTICLE.get(), point.x(), point.y(), point.z(), 5, 0.1, 0.1, 0.1, 0);
 				point = point.add(normalixeddirection.scale(0.1));
 				pointDistance = point.distanceTo(position);
 			}

@@ -43,7 +43,7 @@ public class DIMEYELASERProcedure {
 						// sample.
 						hitentity = findEntityInWorldRange(world, LivingEntity.class, point.x(), point.y(), point.z(), 2);
 						if (hitentity != sourceentity) {
-							hitentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 10);
+							hitentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 10);
 						}
 					}
 					if (world instanceof ServerLevel _level)

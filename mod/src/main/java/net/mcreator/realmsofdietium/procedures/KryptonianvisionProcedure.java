@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import net.mcreator.realmsofdietium.init.RealmsOfDietiumModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -40,7 +39,7 @@ public class KryptonianvisionProcedure {
 						if (!_level.isClientSide()) {
 							// Power-2 explosion with no source entity. With mob interaction, block
 							// damage follows the mobGriefing game rule.
-							_level.explode(null, point.x(), point.y(), point.z(), (float) 2, Level.ExplosionInteraction.MOB);
+							_level.explode(null, point.x(), point.y(), point.z(), 2, Level.ExplosionInteraction.MOB);
 						}
 					}
 					// The explosion may already have cleared the block. Anything except bedrock is
@@ -57,7 +56,7 @@ public class KryptonianvisionProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (RealmsOfDietiumModParticleTypes.DARKSEIDRAY.get()), point.x(), point.y(), point.z(), 5, 0.1, 0.1, 0.1, 0);
+					_level.sendParticles(RealmsOfDietiumModParticleTypes.DARKSEIDRAY.get(), point.x(), point.y(), point.z(), 5, 0.1, 0.1, 0.1, 0);
 				point = point.add(normalixeddirection.scale(0.1));
 				pointDistance = point.distanceTo(position);
 			}

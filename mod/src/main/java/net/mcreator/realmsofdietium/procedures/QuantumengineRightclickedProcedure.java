@@ -41,8 +41,8 @@ public class QuantumengineRightclickedProcedure {
 					if (targetentity != sourceentity) {
 						// Each step within reach deals 5 damage and applies igniteForSeconds(4), so the
 						// fire is refreshed while the target stays on the ray.
-						targetentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.ON_FIRE)), (float) 5);
-						targetentity.igniteForSeconds((int) (4));
+						targetentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.ON_FIRE)), 5);
+						targetentity.igniteForSeconds(4);
 					}
 				}
 				if (world instanceof ServerLevel _level)
