@@ -28,7 +28,7 @@ public class Caliburn1Procedure {
 			point = position;
 			// A zero direction normalizes to zero, so the point would never move and the loop
 			// would never end.
-			if (direction.equals(new Vec3(0, 0, 0)))
+			if (direction.equals(Vec3.ZERO))
 				return;
 			normalixeddirection = direction.normalize();
 			// Always 0 here, because the point starts at the start position.

@@ -31,7 +31,7 @@ public class CosmicbeamProcedure {
 		Entity hitentity = null;
 		if (!world.isClientSide()) {
 			point = position;
-			if (direction.equals(new Vec3(0, 0, 0)))
+			if (direction.equals(Vec3.ZERO))
 				return;
 			normalixeddirection = direction.normalize();
 			pointDistance = point.distanceTo(position);

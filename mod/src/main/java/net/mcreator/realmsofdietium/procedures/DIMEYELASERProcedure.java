@@ -29,7 +29,7 @@ public class DIMEYELASERProcedure {
 		if (!world.isClientSide()) {
 			point = position;
 			// A zero direction would leave point fixed and loop forever.
-			if (direction.equals(new Vec3(0, 0, 0)))
+			if (direction.equals(Vec3.ZERO))
 				return;
 			normalixeddirection = direction.normalize();
 			pointDistance = point.distanceTo(position);

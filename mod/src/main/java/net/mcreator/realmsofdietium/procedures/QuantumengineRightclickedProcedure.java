@@ -28,7 +28,7 @@ public class QuantumengineRightclickedProcedure {
 		Entity targetentity = null;
 		if (!world.isClientSide()) {
 			vectorpos = position;
-			if (direction.equals(new Vec3(0, 0, 0))) {
+			if (direction.equals(Vec3.ZERO)) {
 				return;
 			}
 			normalizeddirection = direction.normalize();

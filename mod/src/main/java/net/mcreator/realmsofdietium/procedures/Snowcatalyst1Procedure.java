@@ -34,7 +34,7 @@ public class Snowcatalyst1Procedure {
 		if (!world.isClientSide()) {
 			// A zero direction would never advance the beam, so without this return the loop below
 			// might never end in open air.
-			if (prevpath.equals(new Vec3(0, 0, 0)))
+			if (prevpath.equals(Vec3.ZERO))
 				return;
 			newPath = prevpath.normalize();
 			// step along the beam until it reaches its range or a solid block
