@@ -21,14 +21,13 @@ public class VibraniumshieldRightclickedProcedure {
 			return;
 		if (entity.isShiftKeyDown()) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.level();
+				Level projectileLevel = entity.level();
 				if (!projectileLevel.isClientSide()) {
 					// The owner is passed as null, so no shooter is recorded on the thrown shield.
 					Projectile _entityToSpawn = initArrowProjectile(new ShieldthrowEntity(RealmsOfDietiumModEntities.SHIELDTHROW.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5,
 							true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-					_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+					_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 			}

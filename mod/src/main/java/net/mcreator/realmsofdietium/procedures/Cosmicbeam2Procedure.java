@@ -34,14 +34,13 @@ public class Cosmicbeam2Procedure {
 			}
 			if (!entity.isShiftKeyDown()) {
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = new WitherSkull(EntityType.WITHER_SKULL, projectileLevel);
 						// The skull spawns 0.1 below eye height and flies along the look direction
 						// at speed 2 with zero inaccuracy.
-						_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-						_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 2f, 0);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2f, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}

@@ -77,12 +77,11 @@ public class DIMEYEtpProcedure {
 			// destination was found.
 			if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).DIMEYEtptimer != 0) {
 				{
-					Entity _ent = entity;
-					_ent.teleportTo((xcordDIMEYE), (ycordDIMEYE + 1), (zcordDIMEYE));
-					if (_ent instanceof ServerPlayer _serverPlayer) {
+					entity.teleportTo((xcordDIMEYE), (ycordDIMEYE + 1), (zcordDIMEYE));
+					if (entity instanceof ServerPlayer _serverPlayer) {
 						// Server players also get the position sent through connection, with their
 						// current yaw and pitch kept.
-						_serverPlayer.connection.teleport((xcordDIMEYE), (ycordDIMEYE + 1), (zcordDIMEYE), _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport((xcordDIMEYE), (ycordDIMEYE + 1), (zcordDIMEYE), entity.getYRot(), entity.getXRot());
 					}
 				}
 				break;

@@ -8,16 +8,15 @@ public class QuantumSingularityProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			double _tx = entity.getX();
 			double _ty = (entity.getY() - 5);
 			double _tz = entity.getZ();
 			// Moves the entity 5 blocks straight down, keeping x and z.
-			_ent.teleportTo(_tx, _ty, _tz);
+			entity.teleportTo(_tx, _ty, _tz);
 			// Players also get the position through their connection, with rotation unchanged, so
 			// the client matches the server.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
 		}
 	}
 }

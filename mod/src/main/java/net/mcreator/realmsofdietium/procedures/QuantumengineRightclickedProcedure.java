@@ -47,10 +47,7 @@ public class QuantumengineRightclickedProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.SMALL_FLAME, (vectorpos.x()), (vectorpos.y()), (vectorpos.z()), 5, 0.1, 0.1, 0.1, 0);
-				{
-					Vec3 _vec = vectorpos;
-					vectorpos = _vec.add(normalizeddirection.scale(0.1));
-				}
+				vectorpos = vectorpos.add(normalizeddirection.scale(0.1));
 				range = vectorpos.distanceTo(position);
 			}
 		}

@@ -15,13 +15,12 @@ public class SnowwandrightclickProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.level();
+			Level projectileLevel = entity.level();
 			if (!projectileLevel.isClientSide()) {
 				Projectile _entityToSpawn = new SnowballprojEntity(RealmsOfDietiumModEntities.SNOWBALLPROJ.get(), projectileLevel);
 				_entityToSpawn.setOwner(entity);
-				_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
+				_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+				_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
