@@ -9,8 +9,6 @@ public class ChoppedOnEntityHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double data1 = 0;
-		double Rate = 0;
 		// 30% chance per call to deal 10 generic damage and set the entity burning for 10 seconds.
 		if (Math.random() < 0.3) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 10);

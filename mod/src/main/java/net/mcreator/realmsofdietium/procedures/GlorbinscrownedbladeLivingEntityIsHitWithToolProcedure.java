@@ -15,8 +15,6 @@ public class GlorbinscrownedbladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		entity.stopRiding();
 		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) && (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(MobEffects.OOZING))) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
