@@ -1,8 +1,8 @@
 package net.mcreator.realmsofdietium.network;
 
 import net.mcreator.realmsofdietium.RealmsOfDietiumMod;
+import net.mcreator.realmsofdietium.procedures.AbilityswitchOnKeyPressedCrownedEminanceProcedure;
 import net.mcreator.realmsofdietium.procedures.AbilityswitchOnKeyPressedDIMEYEProcedure;
-import net.mcreator.realmsofdietium.procedures.AbilityswitchOnKeyPressedsdadsProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -44,7 +44,7 @@ public record AbilityswitchMessage(int eventType, int pressedms) implements Cust
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
 		if (type == 0) {
-			AbilityswitchOnKeyPressedsdadsProcedure.execute(entity);
+			AbilityswitchOnKeyPressedCrownedEminanceProcedure.execute(entity);
 			AbilityswitchOnKeyPressedDIMEYEProcedure.execute(entity);
 		}
 	}
