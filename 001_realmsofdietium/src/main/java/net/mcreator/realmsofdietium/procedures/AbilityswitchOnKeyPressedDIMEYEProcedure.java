@@ -18,17 +18,17 @@ public class AbilityswitchOnKeyPressedDIMEYEProcedure {
 		String ABILITYNAME = "";
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(RealmsOfDietiumModMobEffects.DIMEYE) : false)) {
 			{
-				RealmsOfDietiumModVariables.PlayerVariables capability = entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES);
-				capability.DIMEYEabilitymode = (entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).DIMEYEabilitymode + 1;
-				capability.markSyncDirty();
+				RealmsOfDietiumModVariables.PlayerVariables _vars = entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES);
+				_vars.DIMEYEabilitymode = (entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).DIMEYEabilitymode + 1;
+				_vars.markSyncDirty();
 			}
 			// Wraps the counter, so a press from mode 1 goes to 2 and is reset to 0. Presses
 			// therefore alternate 0, 1, 0.
 			if ((entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES)).DIMEYEabilitymode > 1) {
 				{
-					RealmsOfDietiumModVariables.PlayerVariables capability = entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES);
-					capability.DIMEYEabilitymode = 0;
-					capability.markSyncDirty();
+					RealmsOfDietiumModVariables.PlayerVariables _vars = entity.getData(RealmsOfDietiumModVariables.PLAYER_VARIABLES);
+					_vars.DIMEYEabilitymode = 0;
+					_vars.markSyncDirty();
 				}
 			}
 			// Any mode other than 0 or 1 leaves the name empty, and the message shows only the
