@@ -13,7 +13,7 @@ public class SculkgemRightclickedProcedure {
 		// Nothing happens unless isShiftKeyDown() is true.
 		if (entity.isShiftKeyDown()) {
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, (new ItemStack(RealmsOfDietiumModItems.CURSEDENERGY.get())).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(RealmsOfDietiumModItems.CURSEDENERGY.get()));
 			if (entity instanceof Player _player)
 				_player.giveExperienceLevels(-15);
 		}
