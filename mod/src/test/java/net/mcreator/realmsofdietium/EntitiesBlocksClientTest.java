@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.realmsofdietium.block.UpgriteOreBlock;
+import net.mcreator.realmsofdietium.client.particle.HolycrossParticle;
 import net.mcreator.realmsofdietium.entity.DarkseidlaserbossEntity;
 import net.mcreator.realmsofdietium.entity.DarkseidtherulerofapocypseEntity;
 import net.mcreator.realmsofdietium.entity.DivinegeneralEntity;
@@ -228,7 +229,7 @@ class EntitiesBlocksClientTest {
 		ParticleProvider provider = ModLoader.PARTICLE_PROVIDERS.get(RealmsOfDietiumModParticleTypes.HOLYCROSS.get()).create(new SpriteSet() {
 		});
 		Particle cross = provider.createParticle(RealmsOfDietiumModParticleTypes.HOLYCROSS.get(), new ClientLevel(), 0, 10, 0, 0, 0, 0);
-		assertEquals(List.of(7, 0.4f, (double) 0.2f), List.of(cross.getLifetime(), ((TextureSheetParticle) cross).getQuadSize(0), cross.getBoundingBox().maxX - cross.getBoundingBox().minX), "");
-		assertEquals(15728880, ((net.mcreator.realmsofdietium.client.particle.HolycrossParticle) cross).getLightColor(0));
+		assertEquals(List.of(7, 0.4f, (double) 0.2f), List.of(cross.getLifetime(), ((TextureSheetParticle) cross).getQuadSize(0), cross.getBoundingBox().maxX - cross.getBoundingBox().minX));
+		assertEquals(15728880, ((HolycrossParticle) cross).getLightColor(0));
 	}
 }

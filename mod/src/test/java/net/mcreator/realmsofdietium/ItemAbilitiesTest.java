@@ -19,6 +19,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
@@ -153,11 +154,11 @@ class ItemAbilitiesTest {
 		Zombie mount = w.spawn(EntityType.ZOMBIE, 5);
 		w.target.startRiding(mount);
 		Item blade = RealmsOfDietiumModItems.GLORBINSCROWNEDBLADE.get();
-		w.target.addEffect(new net.minecraft.world.effect.MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 100, 0));
+		w.target.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 100, 0));
 		blade.hurtEnemy(new ItemStack(blade), w.target, w.player);
 		assertFalse(w.target.isPassenger());
 		assertEquals(20, w.target.getHealth());
-		w.target.addEffect(new net.minecraft.world.effect.MobEffectInstance(MobEffects.OOZING, 100, 0));
+		w.target.addEffect(new MobEffectInstance(MobEffects.OOZING, 100, 0));
 		blade.hurtEnemy(new ItemStack(blade), w.target, w.player);
 		assertEquals(15, w.target.getHealth());
 	}
