@@ -29,6 +29,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
@@ -147,7 +148,7 @@ class KeysAndAbilitiesTest {
 		for (int x = 8; x <= 72; x++)
 			for (int z = -32; z <= 32; z++)
 				for (int y = 32; y <= (x > 56 && z < -16 ? 62 : 32); y++)
-					w.level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
+					w.level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> press(RealmsOfDietiumModKeyMappings.ACTIVATEABILITY));
 		assertEquals(20, vars().DIMEYEtptimer);
 		assertEquals(63, w.player.getY());

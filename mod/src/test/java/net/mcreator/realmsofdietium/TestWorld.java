@@ -49,7 +49,7 @@ class TestWorld {
 
 	void wall(double z, Block block) {
 		for (int y = 63; y <= 67; y++)
-			level.setBlock(BlockPos.containing(0.5, y, z), block.defaultBlockState(), 3);
+			level.setBlock(BlockPos.containing(0.5, y, z), block.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	ItemStack hold(ItemLike item) {

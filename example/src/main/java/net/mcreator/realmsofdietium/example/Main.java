@@ -28,6 +28,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.ModLoader;
@@ -65,7 +66,7 @@ public class Main {
 		PacketDistributor.connect(client, player);
 		for (int x = -3; x <= 3; x++)
 			for (int y = 63; y <= 67; y++)
-				level.setBlock(new BlockPos(x, y, 8), Blocks.STONE.defaultBlockState(), 3);
+				level.setBlock(new BlockPos(x, y, 8), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		EntityType<?> targetType = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse(options.getOrDefault("--target", "zombie")));
 		Entity target = targetType.create(level);
 		target.setPos(0.5, 64, 3.5);

@@ -11,6 +11,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -61,8 +62,8 @@ public class CosmicbeamProcedure {
 								} catch (Exception e) {
 								}
 						}
-						// Flag 3 updates neighbours and sends the change to clients.
-						world.setBlock(_bp, _bs, 3);
+						// UPDATE_ALL updates neighbours and sends the change to clients.
+						world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 					}
 					return;
 				}
