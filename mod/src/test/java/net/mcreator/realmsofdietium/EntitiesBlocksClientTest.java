@@ -32,6 +32,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -75,6 +76,7 @@ import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 import org.junit.jupiter.api.Test;
 
@@ -176,7 +178,7 @@ class EntitiesBlocksClientTest {
 			Fluid fluid = (Fluid) pair.get(1).get();
 			IFluidHandlerItem handler = new ItemStack((Item) pair.get(0).get()).getCapability(Capabilities.FluidHandler.ITEM);
 			assertSame(fluid, handler.getFluidInTank(0).getFluid());
-			assertEquals(1000, handler.getFluidInTank(0).getAmount());
+			assertEquals(FluidType.BUCKET_VOLUME, handler.getFluidInTank(0).getAmount());
 			assertSame(fluid, ((BucketItem) pair.get(0).get()).content);
 			assertSame(fluid, ((LiquidBlock) pair.get(2).get()).getFluid());
 			assertSame(pair.get(3).get(), fluid.getFluidType());
@@ -230,6 +232,6 @@ class EntitiesBlocksClientTest {
 		});
 		Particle cross = provider.createParticle(RealmsOfDietiumModParticleTypes.HOLYCROSS.get(), new ClientLevel(), 0, 10, 0, 0, 0, 0);
 		assertEquals(List.of(7, 0.4f, (double) 0.2f), List.of(cross.getLifetime(), ((TextureSheetParticle) cross).getQuadSize(0), cross.getBoundingBox().maxX - cross.getBoundingBox().minX));
-		assertEquals(15728880, ((HolycrossParticle) cross).getLightColor(0));
+		assertEquals(LightTexture.FULL_BRIGHT, ((HolycrossParticle) cross).getLightColor(0));
 	}
 }

@@ -4,9 +4,10 @@ package net.neoforged.neoforge.fluids.capability.wrappers;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 
-/** A filled bucket seen as a tank of one bucket, 1000 mB. */
+/** A filled bucket seen as a tank of one bucket. */
 public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;
 
@@ -15,7 +16,7 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	}
 
 	public FluidStack getFluid() {
-		return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, 1000) : FluidStack.EMPTY;
+		return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY;
 	}
 
 	@Override
